@@ -1,0 +1,21 @@
+package com.elririo.app.module.video
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class VideoDetailCloseListener(
+    private val fragment: VideoDetailItemFragment,
+    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+) : View.OnClickListener {
+    /**
+     * Cancels the pending countdown before dismissing, so its onFinish cannot run the dismiss
+     * action a second time.
+     */
+    override fun onClick(v: View?) {
+        val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
+        fragment.countDownTimer?.cancel()
+        fragment.runDismissAction { fragment.isDownloading = true }
+        bindDialog?.element?.dismiss()
+    }
+}

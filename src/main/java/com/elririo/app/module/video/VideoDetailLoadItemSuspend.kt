@@ -1,0 +1,9 @@
+package com.elririo.app.module.video
+
+/**
+ * Collects the item currently held by the view model, with no check for an existing entry.
+ */
+suspend fun VideoDetailItemFragment.loadLoadItem() {
+    val item = viewModel.item
+    VideoDetailItemFragment.collectVideo(this, item)
+}

@@ -1,0 +1,34 @@
+package com.elririo.app.module.video
+
+import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.R
+import listener.PayClickListener
+
+/**
+ * Configures the reward dialog for the video list: layout, no dim, 80% screen width, then hands
+ * binding to RewardDialogInitializer.
+ */
+class VideoListBindDialogInit(
+    private val fragment: VideoListFragment,
+    private val closeClickListener: VideoListDialogCancelListener,
+    private val confirmClickListener: VideoListConfirmListener,
+    private val confirmPayClickListener: PayClickListener,
+    private val tip: String,
+    private val btn: String
+) :
+    Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_reward
+        // Zero dim keeps the content behind the dialog fully visible.
+        dialog.setDimAmount(0f)
+        dialog.setWidthRatio(0.8f)
+        dialog.action = RewardDialogInitializer(
+            fragment,
+            closeClickListener,
+            confirmClickListener,
+            confirmPayClickListener,
+            tip,
+            btn
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.elririo.app.module.video
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class VideoListConfirmListener(
+    private val fragment: VideoListFragment,
+    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val initialValue = VideoListFragment.INITIAL_VALUE
+        // Cancelling before the dismiss action keeps the timer's finish from repeating it.
+        fragment.countDownTimer?.cancel()
+        fragment.runDismissAction { fragment.freeDownloadReady = true }
+        bindDialog?.element?.dismiss()
+    }
+}

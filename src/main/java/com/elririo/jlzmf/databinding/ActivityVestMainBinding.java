@@ -1,0 +1,112 @@
+package com.elririo.jlzmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.elririo.jlzmf.module.main.VestMainActivity;
+import com.elririo.jlzmf.module.main.VestMainViewModel;
+
+/**
+ * Binding for one layout with two FrameLayouts whose names differ only in case, plus the tab host,
+ * and two variables, page and view model.
+ */
+public abstract class ActivityVestMainBinding
+  extends ViewDataBinding
+{
+  @NonNull
+  public final FrameLayout tabContent;
+  @NonNull
+  public final FrameLayout tabcontent;
+  @NonNull
+  public final StableFragmentTabHost tabhost;
+  @Bindable
+  protected VestMainActivity mPage;
+  @Bindable
+  protected VestMainViewModel mViewModel;
+  
+  /**
+   * The int argument is the number of observable fields the concrete binding watches; this
+   * layout's implementation passes zero.
+   */
+  public ActivityVestMainBinding(Object paramObject, View paramView, int paramInt, FrameLayout paramFrameLayout, FrameLayout paramFrameLayout2, StableFragmentTabHost paramStableFragmentTabHost)
+  {
+    super(paramObject, paramView, paramInt);
+    this.tabContent = paramFrameLayout;
+    this.tabcontent = paramFrameLayout2;
+    this.tabhost = paramStableFragmentTabHost;
+  }
+  
+  /**
+   * Uses the process-wide default component, so any custom binding adapters come from that
+   * component.
+   */
+  public static ActivityVestMainBinding bind(@NonNull View paramView)
+  {
+    return bind(paramView, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @Deprecated
+  public static ActivityVestMainBinding bind(@NonNull View paramView, @Nullable Object paramObject)
+  {
+    // The cast holds only when the view was inflated from the layout with this id; a view from
+    // another layout gives a binding of another type.
+    return (ActivityVestMainBinding)ViewDataBinding.bind(paramObject, paramView, 2131558436);
+  }
+  
+  @NonNull
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater)
+  {
+    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @NonNull
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean)
+  {
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+  }
+  
+  @Deprecated
+  @NonNull
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
+  {
+    // With attach true the inflated root is added to the parent; with a null parent it can't be
+    // attached.
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558436, paramViewGroup, paramBoolean, paramObject);
+  }
+  
+  @Deprecated
+  @NonNull
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
+  {
+    // The root is inflated with no parent and so is not attached anywhere.
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558436, null, false, paramObject);
+  }
+  
+  @Nullable
+  public VestMainActivity getPage()
+  {
+    return this.mPage;
+  }
+  
+  @Nullable
+  public VestMainViewModel getViewModel()
+  {
+    return this.mViewModel;
+  }
+  
+  /**
+   * Setters are abstract; the implementation decides whether a change schedules a rebind.
+   */
+  public abstract void setPage(@Nullable VestMainActivity paramVestMainActivity);
+  
+  public abstract void setViewModel(@Nullable VestMainViewModel paramVestMainViewModel);
+}

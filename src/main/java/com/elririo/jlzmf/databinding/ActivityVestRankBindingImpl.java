@@ -1,0 +1,226 @@
+package com.elririo.jlzmf.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.elririo.jlzmf.module.home.VestRankViewModel;
+
+import cardbinding.CardBindingAdapter;
+
+/**
+ * Bits: 1 selected index changed, 2 vm replaced, 4 full invalidate; higher bits only record which
+ * drawable branch was picked.
+ */
+public class ActivityVestRankBindingImpl
+  extends ActivityVestRankBinding
+{
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  private long mDirtyFlags = -1L;
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  private final LinearLayout mboundView2;
+  @NonNull
+  private final LinearLayout mboundView4;
+  @NonNull
+  private final LinearLayout mboundView6;
+  @NonNull
+  private final LinearLayout mboundView8;
+  
+  static
+  {
+    sIncludes = null;
+    // Only the pager has an id; it takes slot 9, after the eight views bound by tag.
+    sViewsWithIds.put(2131363619, 9);
+  }
+  
+  public ActivityVestRankBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
+  {
+    // Ten slots: root, four cards with their inner layouts at 1 to 8, and the pager.
+    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 10, sIncludes, sViewsWithIds));
+  }
+  
+  private ActivityVestRankBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  {
+    // Cards sit at odd indexes 1, 3, 5 and 7; the LinearLayout inside each one takes the next even
+    // index.
+    super(paramDataBindingComponent, paramView, 1, (CardView)paramArrayOfObject[1], (CardView)paramArrayOfObject[3], (CardView)paramArrayOfObject[5], (CardView)paramArrayOfObject[7], (ViewPager2)paramArrayOfObject[9]);
+    this.card1.setTag(null);
+    this.card2.setTag(null);
+    this.card3.setTag(null);
+    this.card4.setTag(null);
+    this.mboundView0 = ((FrameLayout)paramArrayOfObject[0]);
+    this.mboundView0.setTag(null);
+    this.mboundView2 = ((LinearLayout)paramArrayOfObject[2]);
+    this.mboundView2.setTag(null);
+    this.mboundView4 = ((LinearLayout)paramArrayOfObject[4]);
+    this.mboundView4.setTag(null);
+    this.mboundView6 = ((LinearLayout)paramArrayOfObject[6]);
+    this.mboundView6.setTag(null);
+    this.mboundView8 = ((LinearLayout)paramArrayOfObject[8]);
+    this.mboundView8.setTag(null);
+    setRootTag(paramView);
+    invalidateAll();
+  }
+  
+  private boolean onChangeVmMSelectIndex(MutableLiveData<Integer> paramMutableLiveData, int paramInt)
+  {
+    // Only field id 0 is registered, the mSelectIndex LiveData in executeBindings.
+    if (paramInt == 0) {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 1L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  @Override
+  public void executeBindings()
+  {
+    long dirtyFlags;
+    synchronized (this)
+    {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    VestRankViewModel vm = this.mVm;
+    // Any of the three low bits means the selection visuals must be recomputed.
+    long vmDirtyFlags = dirtyFlags & 7L;
+    Drawable background2 = null;
+    Drawable background4 = null;
+    Drawable background6 = null;
+    Drawable background8 = null;
+    boolean firstSelected = false;
+    boolean secondSelected = false;
+    boolean thirdSelected = false;
+    boolean fourthSelected = false;
+    if (vmDirtyFlags != 0L)
+    {
+      LiveData selectIndex;
+      if (vm != null) {
+        selectIndex = vm.mSelectIndex;
+      } else {
+        selectIndex = null;
+      }
+      // Re-registers the observer every pass, so replacing the vm moves observation to the new
+      // LiveData, or drops it when null.
+      updateLiveDataRegistration(0, selectIndex);
+      // A null vm, null LiveData or null value unboxes to 0, which selects the first card.
+      int index = ViewDataBinding.safeUnbox(selectIndex != null ? (Integer)selectIndex.getValue() : null);
+      firstSelected = index == 0;
+      secondSelected = index == 1;
+      thirdSelected = index == 2;
+      // An index outside 0 to 3 leaves every card unchecked with the plain background.
+      fourthSelected = index == 3;
+      // These OR steps only record branch bits in the local copy; nothing later reads them.
+      if (vmDirtyFlags != 0L) {
+        dirtyFlags |= thirdSelected ? 16L : 8L;
+      }
+      if ((dirtyFlags & 7L) != 0L) {
+        dirtyFlags |= firstSelected ? 64L : 32L;
+      }
+      if ((dirtyFlags & 7L) != 0L) {
+        dirtyFlags |= secondSelected ? 256L : 128L;
+      }
+      if ((dirtyFlags & 7L) != 0L) {
+        dirtyFlags |= fourthSelected ? 1024L : 512L;
+      }
+      // the selected tab gets the highlighted background, the others the plain one
+      Context context6 = this.mboundView6.getContext();
+      // Each drawable is loaded with the context of the view it will be set on.
+      background6 = thirdSelected ? AppCompatResources.getDrawable(context6, 2131231706) : AppCompatResources.getDrawable(context6, 2131231708);
+      Context context2 = this.mboundView2.getContext();
+      background2 = firstSelected ? AppCompatResources.getDrawable(context2, 2131231706) : AppCompatResources.getDrawable(context2, 2131231708);
+      Context context4 = this.mboundView4.getContext();
+      background4 = secondSelected ? AppCompatResources.getDrawable(context4, 2131231706) : AppCompatResources.getDrawable(context4, 2131231708);
+      background8 = fourthSelected ? AppCompatResources.getDrawable(this.mboundView8.getContext(), 2131231706) : AppCompatResources.getDrawable(this.mboundView8.getContext(), 2131231708);
+    }
+    if ((dirtyFlags & 7L) != 0L)
+    {
+      // Checked state and background are both derived from the same index, so they always agree.
+      CardBindingAdapter.setChecked(this.card1, firstSelected);
+      CardBindingAdapter.setChecked(this.card2, secondSelected);
+      CardBindingAdapter.setChecked(this.card3, thirdSelected);
+      CardBindingAdapter.setChecked(this.card4, fourthSelected);
+      ViewBindingAdapter.setBackground(this.mboundView2, background2);
+      ViewBindingAdapter.setBackground(this.mboundView4, background4);
+      ViewBindingAdapter.setBackground(this.mboundView6, background6);
+      ViewBindingAdapter.setBackground(this.mboundView8, background8);
+    }
+  }
+  
+  @Override
+  public boolean hasPendingBindings()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public void invalidateAll()
+  {
+    synchronized (this)
+    {
+      this.mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+  
+  @Override
+  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  {
+    if (paramInt1 != 0) {
+      return false;
+    }
+    return onChangeVmMSelectIndex((MutableLiveData)paramObject, paramInt2);
+  }
+  
+  @Override
+  public boolean setVariable(int paramInt, @Nullable Object paramObject)
+  {
+    if (38 == paramInt)
+    {
+      setVm((VestRankViewModel)paramObject);
+      return true;
+    }
+    return false;
+  }
+  
+  @Override
+  public void setVm(@Nullable VestRankViewModel paramVestRankViewModel)
+  {
+    this.mVm = paramVestRankViewModel;
+    synchronized (this)
+    {
+      this.mDirtyFlags |= 2L;
+    }
+    // Notifies listeners of property id 38, the same id setVariable accepts for vm.
+    notifyPropertyChanged(38);
+    super.requestRebind();
+  }
+}

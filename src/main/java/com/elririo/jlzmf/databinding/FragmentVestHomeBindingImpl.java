@@ -1,0 +1,119 @@
+package com.elririo.jlzmf.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririo.jlzmf.R;
+import com.elririo.jlzmf.data.bean.ring.TypeListBean;
+
+import callback.ItemClickCallback;
+
+/**
+ * Binds the vest home fragment layout. The two variables are stored but never pushed to views, so
+ * setting them changes nothing on screen.
+ */
+public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Raw resource ids as they stand. Each maps a view id to its slot in the bindings array,
+        // and slot 0 is the root.
+        sViewsWithIds.put(2131363400, 1);
+        sViewsWithIds.put(2131363486, 2);
+        sViewsWithIds.put(2131363619, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentVestHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five slots: the root plus the four views listed in sViewsWithIds. The count must grow
+        // whenever an id is added above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentVestHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the base constructor, not slot order. The recycler in slot 4
+        // comes first.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Clearing the root's tag before setRootTag lets this binding own that tag.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0x4 is set, as the single pending-rebind flag. No variable bits exist
+                // because the variables never trigger a rebind.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for any id other than vm or onRankItemClick, so callers can tell the
+        // variable was ignored.
+        if (com.elririo.jlzmf.BR.vm == variableId) {
+            setVm((com.elririo.jlzmf.module.home.VestHomeViewModel) variable);
+        }
+        else if (com.elririo.jlzmf.BR.onRankItemClick == variableId) {
+            setOnRankItemClick((ItemClickCallback<TypeListBean>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.elririo.jlzmf.module.home.VestHomeViewModel Vm) {
+        this.mVm = Vm;
+    }
+    @Override
+    public void setOnRankItemClick(@Nullable ItemClickCallback<TypeListBean> OnRankItemClick) {
+        this.mOnRankItemClick = OnRankItemClick;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Only clears the dirty flags. No view is ever updated from vm or the click callback.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,208 @@
+package com.elririo.jlzmf.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elririo.jlzmf.R;
+
+import textbinding.TextViewBinder;
+
+import textformat.TextFormatter;
+
+import viewadapter.ViewBindingAdapters;
+
+import viewhelper.ViewRadiusHelper;
+
+public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // item_pointer is found by id in slot 9; it has no binding expression, so its tag is never
+        // cleared.
+        sViewsWithIds.put(R.id.item_pointer, 9);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+
+    public ItemDownVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Ten slots, 0 through 9.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemDownVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            );
+        this.itemTitle.setTag(null);
+        this.llCollect.setTag(null);
+        this.llDetail.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.settingDownload.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 2 falls inside both 0x5 and 0x6, so a full invalidate refreshes everything.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 1 is bean and id 23 is onClickItem; any other id returns false.
+        if (1 == variableId) {
+            setBean((com.elririo.jlzmf.data.bean.VideoBean) variable);
+        }
+        else if (23 == variableId) {
+            setOnClickItem((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.elririo.jlzmf.data.bean.VideoBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
+        this.mOnClickItem = OnClickItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are swapped out under the lock so that concurrent setters schedule a new pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCollectNum = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDowNum = null;
+        com.elririo.jlzmf.data.bean.VideoBean bean = mBean;
+        android.view.View.OnClickListener onClickItem = mOnClickItem;
+        java.lang.String beanIconMCache = null;
+        boolean beanGetIsVip = false;
+        java.lang.String beanText = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                // A null bean leaves the texts and icon null and hides the VIP badge; the counts
+                // are still passed through the formatter with null.
+                if (bean != null) {
+                    // read bean.collectNum
+                    androidxDatabindingViewDataBindingSafeUnboxCollectNum = bean.getCollectNum();
+                    // read bean.downNum
+                    androidxDatabindingViewDataBindingSafeUnboxDowNum = bean.getDownNum();
+                    // read bean.isVip()
+                    beanGetIsVip = bean.isVip();
+                    // read bean.icon
+                    beanIconMCache = bean.getIcon();
+                    // read bean.text
+                    beanText = bean.getText();
+                }
+
+
+                // read TextFormatter.format(, bean.collectNum)
+                androidxDatabindingViewDataBindingSafeUnboxCollectNum = TextFormatter.format("", androidxDatabindingViewDataBindingSafeUnboxCollectNum);
+                // read TextFormatter.format(, bean.downNum)
+                androidxDatabindingViewDataBindingSafeUnboxDowNum = TextFormatter.format("", androidxDatabindingViewDataBindingSafeUnboxDowNum);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                TextViewBinder.setText(this.itemTitle, beanText);
+
+
+                ViewBindingAdapters.setImage(this.mboundView2, beanIconMCache);
+
+
+                ViewBindingAdapters.setVisible(this.mboundView3, beanGetIsVip);
+
+
+                TextViewBinder.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxCollectNum);
+
+
+                TextViewBinder.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxDowNum);
+        }
+        // Only changes to onClickItem or a full invalidate rebind the listeners.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            ViewRadiusHelper.setClickListener(this.llCollect, onClickItem);
+            ViewRadiusHelper.setClickListener(this.llDetail, onClickItem);
+            ViewRadiusHelper.setClickListener(this.settingDownload, onClickItem);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): onClickItem
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

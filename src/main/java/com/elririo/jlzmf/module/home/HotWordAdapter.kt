@@ -1,0 +1,19 @@
+package com.elririo.jlzmf.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elririo.jlzmf.R
+
+/**
+ * Lists the hot keyword strings; each tap goes to KeywordClickListener.
+ */
+class HotWordAdapter(
+    callback: DiffUtil.ItemCallback<String>,
+    listener: KeywordClickListener
+) : CommonAdapter<String>(
+    callback = callback, listener = listener
+) {
+    override fun getLayoutRes(): Int {
+        return R.layout.item_hot_word
+    }
+}

@@ -1,0 +1,66 @@
+package com.elririo.jlzmf.module.home
+
+import android.view.View
+import android.widget.TabHost
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.util.AppModeHelper
+import com.elririo.jlzmf.databinding.ActivityGuideBinding
+import com.elririo.jlzmf.module.main.VestMainActivity
+import com.elririo.jlzmf.module.mine.VestMineFragment
+import com.elririo.jlzmf.module.mine.VipFragment
+import com.elririo.jlzmf.module.splash.GuideActivity
+import i.ToastHelper
+
+/**
+ * 搜索、切换首页标签及引导页下一页按钮的点击事件
+ */
+class NavigationClickListener(private val fragment: BaseFragment, private val action: Int) :
+    View.OnClickListener {
+    /**
+     * The action value picks a behaviour, and each branch casts the fragment to the type that
+     * behaviour needs.
+     */
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> {
+                val activity = (fragment as VestSearchActivity)
+                val keyword = activity.viewModel().keyword.value
+                    .let { if (it != null && it.isEmpty()) activity.viewModel().defaultKeyword.value else it }
+                if (keyword.isNullOrEmpty()) {
+                    ToastHelper.show(activity, "请输入关键字搜索")
+                } else {
+                    activity.viewModel().searchTrigger.value = true
+                    activity.viewModel().search()
+                }
+            }
+
+            1 -> {
+                val mineFragment = fragment as VestMineFragment
+                mineFragment.requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
+            }
+
+            else -> {
+                val activity = fragment as GuideActivity
+                // Only the last guide page leaves the guide; earlier pages just advance one page.
+                if ((activity.binding as ActivityGuideBinding).pager.currentItem == activity.pages.lastIndex) {
+                    // The guide_vip switch decides whether the guide ends on the VIP page or the
+                    // main screen.
+                    if (AppModeHelper.isEnabled("guide_vip")) {
+                        val intentBuilder = IntentBuilder(activity)
+                        intentBuilder.put("intent_vip_from", true)
+                        intentBuilder.startFragment(VipFragment::class.java)
+                    } else {
+                        VestMainActivity.start(activity)
+                    }
+                    // Finishes the guide in either case, so pressing back does not return to it.
+                    activity.requireActivity().finish()
+                } else {
+                    val pager = (activity.binding as ActivityGuideBinding).pager
+                    pager.currentItem = pager.currentItem + 1
+                }
+            }
+        }
+    }
+
+}

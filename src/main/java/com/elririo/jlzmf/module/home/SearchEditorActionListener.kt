@@ -1,0 +1,40 @@
+package com.elririo.jlzmf.module.home
+
+import android.content.Context
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.TextView
+import i.ToastHelper
+
+/**
+ * 搜索框软键盘搜索动作处理
+ */
+class SearchEditorActionListener(private val activity: VestSearchActivity,private val editText: EditText) :
+    TextView.OnEditorActionListener {
+
+    /**
+     * Returning true consumes the search action even when the empty-keyword toast is shown; other
+     * actions return false and go to default handling.
+     */
+    override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            val keyword = activity.viewModel().keyword.value
+                .let { if (it != null && it.isEmpty()) activity.viewModel().defaultKeyword.value else it }
+            if (keyword.isNullOrEmpty()) {
+                ToastHelper.show(activity, "请输入关键字搜索")
+            } else {
+                // 执行搜索并收起软键盘
+                activity.viewModel().searchTrigger.value = true
+                activity.viewModel().search()
+                // The keyboard is hidden only after a search actually starts, so it stays open
+                // when the toast is shown.
+                var im: InputMethodManager = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                im.hideSoftInputFromWindow(editText.windowToken, 0)
+            }
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,59 @@
+package com.elririo.jlzmf.module.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.media3.common.util.UnstableApi
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import com.elririo.ringtone.module.base.MYBaseListFragment
+import com.elririo.opera.util.PlayerFactory
+
+abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
+    MYBaseListFragment() {
+
+    /**
+     * Final so the RecyclerView always shows the ad wrapper around ringtoneAdapter, not the plain
+     * adapter.
+     */
+    final override fun setupListAdapter(view: View, savedInstanceState: Bundle?) {
+        super.setupListAdapter(view, savedInstanceState)
+        getRecyclerView().adapter = getViewModel<VestRingtoneListViewModel>().adFlowAdapter
+    }
+
+    @UnstableApi
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val mPlayer = PlayerFactory.create(this)
+        getViewModel<VestRingtoneListViewModel>().playingRingtone.observe(
+            viewLifecycleOwner
+        ) {
+            // A non-null ringtone switches the source and plays it. Null stops playback.
+            if (it != null) {
+                PlayerFactory.setSource(mPlayer, it.url)
+                mPlayer.play()
+            } else {
+                mPlayer.stop()
+            }
+        }
+    }
+
+    /**
+     * Returns the inner adapter, while the RecyclerView is given the ad wrapper.
+     */
+    final override fun getAdapter(): CommonAdapter<RingDataBean> {
+        return getViewModel<VestRingtoneListViewModel>().ringtoneAdapter
+    }
+
+    open fun onBindItem(itemView: View, view: View, item: RingDataBean) = Unit
+
+    override fun onItemClick(item: View, itemView: View, item1: Any?, p: Int) {
+        // The cast throws if the clicked item is not a RingDataBean.
+        onBindItem(item, itemView, item1 as RingDataBean)
+    }
+
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

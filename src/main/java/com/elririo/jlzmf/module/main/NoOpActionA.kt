@@ -1,0 +1,9 @@
+package com.elririo.jlzmf.module.main
+
+/**
+ * Callback that does nothing, for places that require an action.
+ */
+object NoOpActionA : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.elririo.jlzmf.module.main
+
+import android.view.View
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.elririo.jlzmf.databinding.DialogParentalControlShowBinding
+import prefs.PrefsUtils
+
+class TeenModeToggleListener(
+    private val activity: VestMainActivity,
+    private val binding: DialogParentalControlShowBinding,
+    private val dialog: CommonBottomDialog<DialogParentalControlShowBinding>,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Defaults to false when the preference was never written.
+        val currentOpen = PrefsUtils.getBoolean(activity, "TEENAGER_MODE", false)
+        com.rainy.dialog.b_2.a(TeenPwdDialogShow(activity, currentOpen)).q(activity)
+        TeenModeDialogInit.bindTeenModeState(binding, dialog)
+    }
+}

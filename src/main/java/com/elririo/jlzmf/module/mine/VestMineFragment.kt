@@ -1,0 +1,157 @@
+package com.elririo.jlzmf.module.mine
+
+import android.content.Context
+import android.media.Ringtone
+import android.media.RingtoneManager
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.ColorfulRingtoneClickListener
+import com.welsalia.base.arch.DownloadClickListener
+import com.welsalia.base.arch.RingtoneClickListener
+import com.welsalia.base.arch.TeenagerSwitchClickListener
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.AppModeHelper
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.FragmentVestMineBinding
+import com.elririo.jlzmf.module.home.ActionClickListener
+import com.elririo.jlzmf.module.home.NavigationClickListener
+import helper.PrefsUtils
+import helper.ToastHelper
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.delay
+import listener.SwitchClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
+    companion object {
+        const val defaultSelection = 0
+    }
+
+    private var teenagerModeEnabled: Boolean = false
+
+    fun enableTeenagerMode() {
+        PrefsUtils.put(this, "TEENAGER_MODE", true)
+        mViewBinding.switchTeenager.setImageResource(R.drawable.ic_custom_toggle_on)
+        ToastHelper.show(this, "青少年模式开启成功")
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this@VestMineFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.myDownload.setOnClickListener(DownloadClickListener(this@VestMineFragment, 2))
+
+        if (AppModeHelper.`is`("is_show_flow_ad_on_mine")) {
+            // 信息流广告
+            val nativeAdHelper = NativeAdHelper2(requireActivity(), this@VestMineFragment)
+            val aTNativeAdView = mViewBinding.aTNativeAdView
+            nativeAdHelper.load("YOUR_TOPON_PLACEMENT_ID", aTNativeAdView)
+        }
+        mViewBinding.switchTeenager2.setOnClickListener(SwitchClickListener(this@VestMineFragment, 1))
+
+        // A missing stored value reads as off.
+        teenagerModeEnabled = PrefsUtils.get(this@VestMineFragment, "TEENAGER_MODE", false) ?: false
+        // isLogin is true when the stored token is null or empty, and in that case the switch is
+        // always shown off whatever was saved.
+        val isLogin = PrefsUtils.getToken(this@VestMineFragment).isNullOrEmpty()
+        if (isLogin) {
+            teenagerModeEnabled = false
+        }
+
+        mViewBinding.switchTeenager.setImageResource(if (teenagerModeEnabled) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
+        mViewBinding.switchTeenager.setOnClickListener(TeenagerSwitchClickListener(this, 4))
+        mViewBinding.setNum.text = "设备号:" + getDeviceId(requireContext())
+    }
+
+
+    /**
+     * Returns a per-install id kept in private preferences; the first call, or any call after the
+     * value is cleared or empty, creates an upper-case random UUID and saves it, so later calls
+     * return the same string.
+     */
+    private fun getDeviceId(context: Context): String? {
+        val prefs = context.getSharedPreferences("HbDeviceId", Context.MODE_PRIVATE)
+        var prefsDeviceId = prefs.getString("deviceId", null)
+        if (TextUtils.isEmpty(prefsDeviceId)) {
+            prefsDeviceId = UUID.randomUUID().toString().uppercase(Locale.getDefault())
+            // apply() writes asynchronously, but the returned value is the local one, so this call
+            // never waits on the disk.
+            prefs.edit().putString("deviceId", prefsDeviceId).apply()
+        }
+        return prefsDeviceId
+    }
+
+    override fun openVipPage() {
+        IntentBuilder(this)
+                .putExtra("intent_vip_from", false)
+                .start<VipFragment>()
+    }
+
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    val viewModel by viewModel<VestMineViewModel>()
+
+    override fun getVersionView(): TextView = mViewBinding.root.findViewById(R.id.version)
+
+
+    private val playingRingtone = MutableLiveData<Ringtone>()
+
+    /**
+     * Lazy because the binding is not ready when the fragment is constructed; the array holds only
+     * the ringtone and alarm rows.
+     */
+    private val menuItems by lazy { arrayOf(mViewBinding.ringtone, mViewBinding.alarm) }
+
+    override fun onResume() {
+        super.onResume()
+        // Read on every resume so the switch reflects a change made on another page; the !!
+        // assumes get returns non-null when a default is given.
+        mViewBinding.switchTeenager2.setImageResource(if (PrefsUtils.get(this, "isSwitch", false)!!) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
+        // 设置默认铃声
+        val ringtone = RingtoneManager.getRingtone(requireContext(), RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE))
+        val alarmRingtone = RingtoneManager.getRingtone(requireContext(), RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_ALARM))
+        val click = RingtoneClickListener(this@VestMineFragment, 1)
+
+        mViewBinding.ringtone.run {
+            tag = ringtone
+            findViewById<TextView>(R.id.title).text = ringtone.getTitle(requireContext())
+            setOnClickListener(click)
+            findViewById<View>(R.id.playButton).setOnClickListener(ActionClickListener(this@VestMineFragment, 1))
+        }
+        mViewBinding.alarm.run {
+            tag = alarmRingtone
+            findViewById<TextView>(R.id.title).text = alarmRingtone.getTitle(requireContext())
+            setOnClickListener(click)
+            findViewById<View>(R.id.playButton).setOnClickListener(NavigationClickListener(this@VestMineFragment, 1))
+        }
+        mViewBinding.colorfulRingtone.run {
+            findViewById<View>(R.id.playButton).setOnClickListener(ColorfulRingtoneClickListener(this@VestMineFragment, 1))
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        playingRingtone.value?.stop() // 页面不可见时停止播放
+        // Clears selection so a row is not left highlighted for sound that was stopped above.
+        menuItems.forEach { it.isSelected = false } // 停止时取消所有选中
+    }
+
+    private suspend fun SelectRingtoneTask(ringtone: Ringtone) {
+        // Short wait so playback has started before isPlaying is checked; without it a row just
+        // started would show as unselected.
+        delay(100)
+        // 仅当选中的是当前项且该铃声实际上正在播放时，才显示为选中状态
+        menuItems.forEach { menuItem ->
+            menuItem.isSelected = menuItem.tag == ringtone && ringtone.isPlaying
+        }
+    }
+}

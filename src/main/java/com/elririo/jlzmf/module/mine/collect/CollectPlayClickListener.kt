@@ -1,0 +1,35 @@
+package com.elririo.jlzmf.module.mine.collect
+
+import android.view.View
+import android.widget.ImageView
+import androidx.media3.common.MediaItem
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.data.bean.ring.CollectRing
+
+class CollectPlayClickListener(
+    private val fragment: CollectListFragment,
+    private val position: Int,
+    private val ring: CollectRing,
+    private val playIcon: ImageView
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Compares the ring captured at bind time with the one now at that position. If the list
+        // has shifted, playback stops instead of starting.
+        if (this.fragment.getViewModel().rings[position] == ring) {
+            playIcon.setImageResource(R.drawable.icon_play)
+            // 点击播放
+            fragment.player.setMediaItem(MediaItem.fromUri(ring.url))
+            fragment.player.prepare()
+            fragment.player.play()
+
+        } else {
+            fragment.player.stop()
+            playIcon.setImageResource(R.drawable.icon_pause)
+            // 停止播放
+            // 点击停止播放
+
+        }
+
+        this.fragment.getViewModel().refreshPlayState()
+    }
+}

@@ -1,0 +1,28 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.g_2
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import kotlin.jvm.internal.Lambda
+
+//权限申请--设置闹钟
+class AlarmPermissionAction(
+    private val view: View,
+    private val item: RingDataBean,
+    private val adapterHolder: RingtoneListAdapter.RingtoneAdapterHolder
+) : Lambda<Unit>(0), () -> Unit {
+
+    /**
+     * The view's context must be a FragmentActivity or the cast throws. AlarmRingtoneGate is
+     * passed as the step to run for WRITE_SETTINGS, together with the rationale and denial texts.
+     */
+    override fun invoke() {
+        g_2.a(
+            view.getContext() as FragmentActivity, "android.permission.WRITE_SETTINGS",
+            "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
+            "您拒绝了权限，相关功能将不可用",
+            AlarmRingtoneGate(view, item, adapterHolder)
+        )
+    }
+}

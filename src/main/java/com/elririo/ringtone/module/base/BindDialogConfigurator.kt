@@ -1,0 +1,23 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+
+internal class BindDialogConfigurator(
+    private val view: View,
+    private val item: RingDataBean,
+    private val holder: RingtoneListAdapter.RingtoneAdapterHolder,
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.layoutId = R.layout.dialog_item_setting
+        // Gravity 80 is Gravity.BOTTOM, so together with width scale 1.0 the dialog sits as a
+        // full-width bottom sheet.
+        dialog.setGravity(80)
+        dialog.setWidthScale(1.0f)
+        dialog.setDimAmount(0.5f)
+        // 设置绑定回调
+        dialog.action = SettingDialogBinder(holder, dialog, view, item)
+    }
+}

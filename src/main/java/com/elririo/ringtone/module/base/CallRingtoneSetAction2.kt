@@ -1,0 +1,19 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+
+/**
+ * Grant callback for CallRingtonePermissionAction. It hands holder, context and item to
+ * setCallRingtone, with CallRingtoneSetAction as the follow-up.
+ */
+internal class CallRingtoneSetAction2(
+    private val view: View,
+    private val item: RingDataBean,
+    private val holder: RingtoneListAdapter1.RingtoneAdapterHolder,
+) : () -> Unit {
+    override fun invoke() {
+        // 已有权限，直接执行
+        RingtoneListAdapter1.RingtoneAdapterHolder.setCallRingtone(holder, view.context, item, CallRingtoneSetAction(view, item))
+    }
+}

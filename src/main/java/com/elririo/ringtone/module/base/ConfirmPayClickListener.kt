@@ -1,0 +1,31 @@
+package com.elririo.ringtone.module.base
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.common.PayHelper
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+/**
+ * Pays for the chosen goods using the channel chosen in the dialog.
+ */
+internal class ConfirmPayClickListener(
+    private val bindNewDialog: CommonBindDialog,
+    private val payChannelRef: Ref.ObjectRef<Any?>,
+    private val goodInfo: GoodInfo,
+    private val dialog: Dialog,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        PayHelper.pay(
+            activity = bindNewDialog.requireActivity(),
+            payChannel = payChannelRef.element as PayChannel,
+            id = goodInfo.id,
+            price = AhzyVipViewModel.calcPrice(goodInfo, goodInfo.reducedSwitch ?: false),
+            iOS_reducedSwitch = goodInfo.reducedSwitch ?: false,
+            callback = PayResultCallback(dialog, bindNewDialog),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import util.CompatUtils
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+class DownloadCompleteAction(private val view: View, private val item: RingDataBean) : Lambda<Unit>(1),
+    (File) -> Unit {
+
+    /**
+     * Called with the finished file. Only a toast is shown, and the file itself is not used.
+     */
+    public override fun invoke(file: File) {
+        CompatUtils.showToast(view.getContext(), (item.title + "下载完成").toString())
+    }
+}

@@ -1,0 +1,11 @@
+package com.elririo.ringtone.module.base
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * A stateless no-op for callers that need a () -> Unit.
+ */
+object EmptyAction : Lambda<Unit>(0), () -> Unit {
+    public override fun invoke() {
+    }
+}

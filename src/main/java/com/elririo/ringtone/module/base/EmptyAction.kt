@@ -1,0 +1,6 @@
+package com.elririo.ringtone.module.base
+
+/**
+ * A no-op () -> Unit for callbacks where nothing should happen.
+ */
+val EmptyAction = {}

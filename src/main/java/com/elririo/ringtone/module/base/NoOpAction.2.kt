@@ -1,0 +1,9 @@
+package com.elririo.ringtone.module.base
+
+/**
+ * Callback that does nothing, passed where a listener slot must be filled.
+ */
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

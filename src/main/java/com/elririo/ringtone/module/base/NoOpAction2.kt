@@ -1,0 +1,9 @@
+package com.elririo.ringtone.module.base
+
+/**
+ * Second do-nothing callback, used beside NoOpAction for another listener slot.
+ */
+internal object NoOpAction2 : () -> Unit {
+    override fun invoke() {
+    }
+}

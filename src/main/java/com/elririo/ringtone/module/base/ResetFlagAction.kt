@@ -1,0 +1,12 @@
+package com.elririo.ringtone.module.base
+
+class ResetFlagAction(
+    private val listener: RingtoneListAdapter1.RingtoneItemListener
+) : () -> Unit {
+    /**
+     * Sets the listener's vipPromptShown flag to true. Nothing here clears it.
+     */
+    override fun invoke() {
+        listener.vipPromptShown = true
+    }
+}

@@ -1,0 +1,26 @@
+package com.elririo.ringtone.module.base
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+
+internal class RingSetClickListener2(
+    private val dialog: Dialog?,
+    private val view: View,
+    private val bean: RingDataBean,
+    private val owner: RingtoneListAdapter.RingtoneAdapterHolder,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Simple mode sets the ringtone behind the ad gate. Otherwise the friend page opens. In
+        // both cases the menu state is cleared and the dialog is cancelled.
+        if (owner.isSimpleMode) {
+            val ownerLcy = view.context as LifecycleOwner
+            WatchAdGate.runWithAdGate(ownerLcy, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", SetRingtoneAction(view, bean, owner))
+        } else {
+            owner.openFriendPage(view, bean)
+        }
+        owner.isMenu.value = null
+        dialog?.cancel()
+    }
+}

@@ -1,0 +1,29 @@
+package com.elririo.ringtone.module.base
+
+import android.view.Gravity
+import android.view.View
+import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import com.elririo.jlzmf.databinding.DialogSettingBinding
+import kotlin.jvm.internal.Lambda
+
+//设置弹窗
+class RingSettingDialogBinder(
+    private val view: View,
+    private val item: RingDataBean,
+    private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder
+) : Lambda<Unit>(1), (CommonBindDialog<DialogSettingBinding>) -> Unit {
+
+    /**
+     * Sets the layout and the values passed to m, o and l. It then assigns the bind action, which
+     * gets this same dialog instance.
+     */
+    public override fun invoke(it: CommonBindDialog<DialogSettingBinding>) {
+        it.E = R.layout.dialog_setting
+        it.m(Gravity.BOTTOM)
+        it.o(1.0f)
+        it.l(0.5f)
+        it.D = RingSettingDialogAction(adapterHolder, it, view, item)
+    }
+}

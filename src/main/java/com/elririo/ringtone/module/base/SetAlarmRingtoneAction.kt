@@ -1,0 +1,25 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import util.CompatUtils
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+class SetAlarmRingtoneAction(
+    private val view: View,
+    private val item: RingDataBean
+) : Lambda<Unit>(1), (File) -> Unit {
+
+    /**
+     * Called with the ready ring file. The alarm ringtone is set before the toast, so the toast
+     * only appears after that call returns.
+     */
+    public override fun invoke(file: File) {
+        RingtoneUtils.setAlarmRingtone(view.getContext(), file)
+        CompatUtils.showToast(
+            view.getContext(),
+            (("已将" + item.title).toString() + "设置为闹钟铃声")
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.elririo.ringtone.module.base
+
+import android.view.View
+import com.elririo.jlzmf.data.bean.ring.RingDataBean
+import util.CompatUtils
+import java.io.File
+import kotlin.jvm.internal.Lambda
+
+class SetCallRingtoneAction(
+    private val view: View,
+    private val item: RingDataBean
+) : Lambda<Unit>(1), (File) -> Unit {
+
+    /**
+     * Called with the ready ring file. The call ringtone is set before the toast is shown.
+     */
+    override fun invoke(it: File) {
+        RingtoneUtils.setCallRingtone(view.getContext(), it)
+        CompatUtils.showToast(
+            view.getContext(),
+            (("已将" + item.name).toString() + "设置为来电铃声")
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.elririo.ringtone.module.base
+
+import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.DialogWatchVideoAdBinding
+import kotlin.jvm.internal.Lambda
+
+//观看视频弹窗
+class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) : Lambda<Unit>(1),
+    (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
+
+    /**
+     * The layout and the bind action are assigned before k(false) is called on the dialog.
+     */
+    override fun invoke(it: CommonBindDialog<DialogWatchVideoAdBinding>) {
+        it.E = R.layout.dialog_watch_video_ad
+        it.D = WatchAdDialogAction(it, goWatchAd)
+        it.k(false)
+    }
+}
