@@ -1,6 +1,6 @@
 package koinmodules
 
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.data.net.DownloadApi
 import com.elririo.jlzmf.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Exposes the provider's downloadApi, so it shares the provider's Gson and network setup.
  */
-object DownloadApiProvider : Function2<Scope, a_2, DownloadApi> {
-    override fun invoke(scope: Scope, params: a_2): DownloadApi = scope.c<RetrofitServiceProvider>(null, RetrofitServiceProvider::class, null).downloadApi
+object DownloadApiProvider : Function2<Scope, DefinitionParameters, DownloadApi> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): DownloadApi = scope.get(RetrofitServiceProvider::class).downloadApi
 }

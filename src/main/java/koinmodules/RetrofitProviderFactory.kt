@@ -1,6 +1,6 @@
 package koinmodules
 
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.google.gson.Gson
 import com.elririo.jlzmf.data.net.RetrofitServiceProvider
 import org.koin.core.scope.Scope
@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope
 /**
  * Builds the service provider from the Gson that Koin resolves, so all APIs share one serializer.
  */
-object RetrofitProviderFactory : Function2<Scope, a_2, RetrofitServiceProvider> {
-    override fun invoke(scope: Scope, params: a_2): RetrofitServiceProvider {
-        return RetrofitServiceProvider(scope.c<Gson>(null, Gson::class, null))
+object RetrofitProviderFactory : Function2<Scope, DefinitionParameters, RetrofitServiceProvider> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RetrofitServiceProvider {
+        return RetrofitServiceProvider(scope.get(Gson::class))
     }
 }

@@ -1,6 +1,6 @@
 package koinmodules
 
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.data.net.RingApi
 import com.elririo.jlzmf.data.net.RingBackApi
 import com.elririo.jlzmf.data.net.VideoApi
@@ -11,12 +11,12 @@ import org.koin.core.scope.Scope
  * Builds RingDataSource from the ring, video and ringback APIs; all three must be registered or
  * resolution fails.
  */
-object RingDataSourceFactory : Function2<Scope, a_2, RingDataSource> {
-    override fun invoke(scope: Scope, params: a_2): RingDataSource {
+object RingDataSourceFactory : Function2<Scope, DefinitionParameters, RingDataSource> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RingDataSource {
         return RingDataSource(
-            scope.c<RingApi>(null, RingApi::class, null),
-            scope.c<VideoApi>(null, VideoApi::class, null),
-            scope.c<RingBackApi>(null, RingBackApi::class, null)
+            scope.get(RingApi::class),
+            scope.get(VideoApi::class),
+            scope.get(RingBackApi::class)
         )
     }
 }
