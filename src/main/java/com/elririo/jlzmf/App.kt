@@ -2,7 +2,13 @@ package com.elririo.jlzmf
 
 import android.app.Application
 import koinmodules.CacheDirProvider
+import koinmodules.DownloadApiProvider
 import koinmodules.GsonFactory
+import koinmodules.RetrofitProviderFactory
+import koinmodules.RingApiProvider
+import koinmodules.RingBackApiProvider
+import koinmodules.RingDataSourceFactory
+import koinmodules.VideoApiProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -22,5 +28,11 @@ class App : Application() {
 
 val appModule = module {
     single(definition = GsonFactory)
+    single(definition = RetrofitProviderFactory)
+    single(definition = RingApiProvider)
+    single(definition = VideoApiProvider)
+    single(definition = RingBackApiProvider)
+    single(definition = DownloadApiProvider)
+    single(definition = RingDataSourceFactory)
     single(definition = CacheDirProvider)
 }

@@ -6,8 +6,8 @@ import com.elririo.jlzmf.data.bean.WallPaperListRespNew
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.data.bean.ring.RingListBean
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
-import httpapi.GetRequest
-import httpapi.QueryParam
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface RingApi {
 
@@ -22,7 +22,7 @@ interface RingApi {
     /**
      * Hot words come back as plain strings inside RingListBean.
      */
-    @GetRequest("$PATH/hot-word")
+    @GET("$PATH/hot-word")
     suspend fun hotWord(): BaseBean<RingListBean<String>>?
 
     /**
@@ -30,14 +30,14 @@ interface RingApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/hot-list")
-    suspend fun hotList(@QueryParam("px") px: Int=0, @QueryParam("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
+    @GET("$PATH/hot-list")
+    suspend fun hotList(@Query("px") px: Int=0, @Query("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
 
     /**
      * 排行榜铃声列表
      * 没有分类，单页
      */
-    @GetRequest("$PATH/rank-list")
+    @GET("$PATH/rank-list")
     suspend fun rankList(): BaseBean<List<List<RingDataBean>>>?
 
     /**
@@ -46,42 +46,42 @@ interface RingApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/list")
-    suspend fun rankRingtoneList(@QueryParam("typeId") typeId: String, @QueryParam("px") px: Int, @QueryParam("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
+    @GET("$PATH/list")
+    suspend fun rankRingtoneList(@Query("typeId") typeId: String, @Query("px") px: Int, @Query("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
 
     /**
      * 搜索铃声
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/search")
-    suspend fun search(@QueryParam("w") w: String, @QueryParam("px") px: Int, @QueryParam("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
+    @GET("$PATH/search")
+    suspend fun search(@Query("w") w: String, @Query("px") px: Int, @Query("ps") ps: Int=20): BaseBean<RingListBean<RingDataBean>>?
 
-    @GetRequest("/resourceManage/app/resource/common-audio/search")
-    suspend fun getSearchList(@QueryParam("searchWord") searchWord: String,@QueryParam("appId") appId: String): BaseBean<List<RingDataBean>>?
+    @GET("/resourceManage/app/resource/common-audio/search")
+    suspend fun getSearchList(@Query("searchWord") searchWord: String,@Query("appId") appId: String): BaseBean<List<RingDataBean>>?
 
-    @GetRequest("/resourceManage/app/resource/common-audio/type-list")
-    suspend fun getTypeList(@QueryParam("appId") appId: String,@QueryParam("dataType") dataType: Int=0,@QueryParam("channelCode") channelCode: Int=0): BaseBean<List<TypeListBean>>?
+    @GET("/resourceManage/app/resource/common-audio/type-list")
+    suspend fun getTypeList(@Query("appId") appId: String,@Query("dataType") dataType: Int=0,@Query("channelCode") channelCode: Int=0): BaseBean<List<TypeListBean>>?
 
     /**
      * 根据壁纸分类查询壁纸
      */
-    @GetRequest("resourceManage/app/resource/list")
+    @GET("resourceManage/app/resource/list")
     suspend fun getWallPaperList(
-        @QueryParam("typeId") typeId: Int,
-        @QueryParam("page") page: Int,
-        @QueryParam("size") size: Int = 10
+        @Query("typeId") typeId: Int,
+        @Query("page") page: Int,
+        @Query("size") size: Int = 10
     ): WallPaperListRespNew
 
 
     /**
      * 壁纸分类
      */
-    @GetRequest("resourceManage/app/resource/type")
+    @GET("resourceManage/app/resource/type")
     suspend fun getWallpaperTypeList(
-        @QueryParam("type") type: String = "STATIC_WALLPAPER",
-        @QueryParam("packetSha") packetSha: String,
-        @QueryParam("page") page: Int,
-        @QueryParam("size") size: Int = 10
+        @Query("type") type: String = "STATIC_WALLPAPER",
+        @Query("packetSha") packetSha: String,
+        @Query("page") page: Int,
+        @Query("size") size: Int = 10
     ): ApiResponse
 }

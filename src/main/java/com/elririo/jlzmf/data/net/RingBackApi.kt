@@ -4,8 +4,8 @@ import com.elririo.jlzmf.data.bean.BaseBean
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.data.bean.ring.RingPageBean
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
-import httpapi.GetRequest
-import httpapi.QueryParam
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Results here are wrapped in RingPageBean, while RingApi uses RingListBean for the same list
@@ -20,12 +20,12 @@ interface RingBackApi {
     /**
      * 通用查询音频文件
      */
-    @GetRequest("/resourceManage/app/resource/common-audio/page")
+    @GET("/resourceManage/app/resource/common-audio/page")
     suspend fun getAudioList(
-        @QueryParam("typeId") typeId: String,
-        @QueryParam("appId") appId: String,
-        @QueryParam("page") page: Int = 0,
-        @QueryParam("size") size: Int = 10
+        @Query("typeId") typeId: String,
+        @Query("appId") appId: String,
+        @Query("page") page: Int = 0,
+        @Query("size") size: Int = 10
     ): BaseBean<RingPageBean<List<RingDataBean>>>?
 
 
@@ -34,8 +34,8 @@ interface RingBackApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("/resourceManage/app/resource/free-ring/ring/type-list")
-    suspend fun typeList(@QueryParam("px") px: Int=0, @QueryParam("ps") ps: Int=20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>?
+    @GET("/resourceManage/app/resource/free-ring/ring/type-list")
+    suspend fun typeList(@Query("px") px: Int=0, @Query("ps") ps: Int=20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>?
 
     /**
      * 查询铃声列表
@@ -43,7 +43,7 @@ interface RingBackApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/list")
-    suspend fun ringtoneList(@QueryParam("typeId") typeId: String, @QueryParam("px") px: Int, @QueryParam("ps") ps: Int=20): BaseBean<RingPageBean<List<RingDataBean>>>?
+    @GET("$PATH/list")
+    suspend fun ringtoneList(@Query("typeId") typeId: String, @Query("px") px: Int, @Query("ps") ps: Int=20): BaseBean<RingPageBean<List<RingDataBean>>>?
 
 }

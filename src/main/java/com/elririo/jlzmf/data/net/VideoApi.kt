@@ -4,8 +4,8 @@ import com.elririo.jlzmf.data.bean.BaseBean
 import com.elririo.jlzmf.data.bean.ring.RingPageBean
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
 import com.elririo.jlzmf.data.bean.video.VideoBean
-import httpapi.GetRequest
-import httpapi.QueryParam
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface VideoApi {
 
@@ -21,8 +21,8 @@ interface VideoApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/type-list")
-    suspend fun typeList(@QueryParam("px") px: Int=0, @QueryParam("ps") ps: Int=20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>?
+    @GET("$PATH/type-list")
+    suspend fun typeList(@Query("px") px: Int=0, @Query("ps") ps: Int=20): BaseBean<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>>?
 
     /**
      * 查询来电秀列表
@@ -30,7 +30,7 @@ interface VideoApi {
      * px: 页码
      * ps: 每页数量
      */
-    @GetRequest("$PATH/list")
-    suspend fun videoList(@QueryParam("typeId") typeId: String, @QueryParam("px") px: Int, @QueryParam("ps") ps: Int=20): BaseBean<RingPageBean<List<VideoBean>>>?
+    @GET("$PATH/list")
+    suspend fun videoList(@Query("typeId") typeId: String, @Query("px") px: Int, @Query("ps") ps: Int=20): BaseBean<RingPageBean<List<VideoBean>>>?
 
 }

@@ -38,7 +38,7 @@ data class RankListBean(
     }
 
     companion object {
-        private fun resourceUri(@DrawableRes res: Int): String {
+        internal fun resourceUri(@DrawableRes res: Int): String {
             return ContentResolver.SCHEME_ANDROID_RESOURCE + "://" +
                     GlobalContext.get().get<Context>().packageName + "/" + res
         }
