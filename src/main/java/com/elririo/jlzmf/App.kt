@@ -4,11 +4,13 @@ import android.app.Application
 import koinmodules.CacheDirProvider
 import koinmodules.DownloadApiProvider
 import koinmodules.GsonFactory
+import koinmodules.KoinQualifiers
 import koinmodules.RetrofitProviderFactory
 import koinmodules.RingApiProvider
 import koinmodules.RingBackApiProvider
 import koinmodules.RingDataSourceFactory
 import koinmodules.VideoApiProvider
+import com.welsalia.common.net.AhzyApi
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -35,4 +37,6 @@ val appModule = module {
     single(definition = DownloadApiProvider)
     single(definition = RingDataSourceFactory)
     single(definition = CacheDirProvider)
+    single(KoinQualifiers.extDownloadQualifier, definition = CacheDirProvider)
+    single { AhzyApi() }
 }

@@ -150,13 +150,13 @@ public abstract class ItemRingtone1Binding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use item_ringtone_1. When attachToRoot is false, root supplies only
     // layout parameters.
-    return ViewDataBinding.<ItemRingtone1Binding>inflateInternal(inflater, R.layout.item_ringtone_1, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRingtone1Binding>inflateInternal(inflater, R.layout.item_ringtone1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRingtone1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRingtone1Binding>inflateInternal(inflater, R.layout.item_ringtone_1, null, false, component);
+    return ViewDataBinding.<ItemRingtone1Binding>inflateInternal(inflater, R.layout.item_ringtone1, null, false, component);
   }
 
   public static ItemRingtone1Binding bind(@NonNull View view) {
@@ -166,6 +166,6 @@ public abstract class ItemRingtone1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemRingtone1Binding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must come from item_ringtone_1, or the view casts will not line up.
-    return (ItemRingtone1Binding)bind(component, view, R.layout.item_ringtone_1);
+    return (ItemRingtone1Binding)bind(component, view, R.layout.item_ringtone1);
   }
 }

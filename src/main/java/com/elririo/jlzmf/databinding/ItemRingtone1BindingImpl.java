@@ -1,6 +1,5 @@
 package com.elririo.jlzmf.databinding;
 
-import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -35,7 +34,7 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
         sViewsWithIds = new SparseIntArray();
         // ll_status has no expression. It is at slot 12 and is passed to the superclass as
         // itemPointer.
-        sViewsWithIds.put(R.id.ll_status, 12);
+        sViewsWithIds.put(R.id.item_pointer, 12);
     }
 
     @NonNull
@@ -279,37 +278,37 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
 
 
             // read ("") + (item.collectNum)
-            beanImgAnJoinStringCollectNumVi = c_2.b("", beanCollectNum);
+            beanImgAnJoinStringCollectNumVi = "" + beanCollectNum;
             // read ("") + (item.downNum)
-            beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView = c_2.b("", beanDownNum);
+            beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView = "" + beanDownNum;
         }
         // Only labels or a full invalidate resend the list to the label RecyclerView.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            w.RecyclerViewBindingAdapters.setItems(this.itemLabelRecyclerView, labels);
+            bindingadapter.ViewBindingAdapters.setItems(this.itemLabelRecyclerView, labels);
         }
         // A single listener serves the menu, collect, download and set-ringtone buttons, so it
         // must tell them apart by the clicked view.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            h5.ViewRadiusHelper.setOnClick(this.itemMenu, onClickListener);
-            h5.ViewRadiusHelper.setOnClick(this.llCollect, onClickListener);
-            h5.ViewRadiusHelper.setOnClick(this.settingDownload, onClickListener);
-            h5.ViewRadiusHelper.setOnClick(this.settingRingtone, onClickListener);
+            viewhelper.ViewRadiusHelper.setClickListener(this.itemMenu, onClickListener);
+            viewhelper.ViewRadiusHelper.setClickListener(this.llCollect, onClickListener);
+            viewhelper.ViewRadiusHelper.setClickListener(this.settingDownload, onClickListener);
+            viewhelper.ViewRadiusHelper.setClickListener(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            w.TextViewBinder.setText(this.itemTitle, beanName);
-            q5.ImageBindingAdapters.setImageRes(this.itemImage, beanImg);
-            w.TextViewBinder.setText(this.collectNumView, beanImgAnJoinStringCollectNumVi);
-            w.TextViewBinder.setText(this.downNumView, beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, beanName);
+            bindingadapter.ViewBindingAdapters.setImageResource(this.itemImage, beanImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectNumView, beanImgAnJoinStringCollectNumVi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downNumView, beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView);
         }
         // Visibility of the playing group and the play/add icon always change together, from the
         // same comparison.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            h.ViewBindingAdapters.setVisible(this.playingGroup, itemPlayingBoolean);
-            d6.ImageViewBindingAdapters.setImageResource(this.playImg, itemPlayingScalerdrawableIcBackPlayingScalerdrawableIcBackAddScaler);
+            bindingadapter.ViewBindingAdapters.setVisible(this.playingGroup, itemPlayingBoolean);
+            bindingadapter.ViewBindingAdapters.setImageResource(this.playImg, itemPlayingScalerdrawableIcBackPlayingScalerdrawableIcBackAddScaler);
         }
     }
     /* flag mapping

@@ -1,6 +1,5 @@
 package com.elririo.jlzmf.databinding;
 
-import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,12 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elririo.jlzmf.data.bean.ring.Labels;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 
-import imagesource.ImageSourceBinder;
-import viewadapters.ViewBindingAdapters;
-import clickadapters.ViewRadiusHelper;
-import imageadapters.ImageBinder;
-import binders.RecyclerViewBinder;
-import binders.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import bindingadapter.ViewBindingAdapters;
+import viewhelper.ViewRadiusHelper;
 
 import java.util.List;
 
@@ -270,9 +266,9 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
           }
 
           // read ("") + (item.collectNum)
-          itemCollectNumString = c_2.b("", itemCollectNum);
+          itemCollectNumString = "" + itemCollectNum;
           // read ("") + (item.downNum)
-          itemDownNumString = c_2.b("", itemDownNum);
+          itemDownNumString = "" + itemDownNum;
         }
 
         if (inPlaying != null) {
@@ -295,26 +291,26 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         playImgResource = ((inPlayingValueEqualsItem) ? (2131231263) : (2131231262));
     }
     if ((dirtyFlags & 0x24L) != 0) {
-        RecyclerViewBinder.setItems(this.itemLabelRecyclerView, labels);
+        ViewBindingAdapters.setItems(this.itemLabelRecyclerView, labels);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-        ViewRadiusHelper.setClick(this.itemMenu, onClickListener);
-        ViewRadiusHelper.setClick(this.llCollect, onClickListener);
-        ViewRadiusHelper.setClick(this.settingDownload, onClickListener);
-        ViewRadiusHelper.setClick(this.settingRingtone, onClickListener);
+        ViewRadiusHelper.setClickListener(this.itemMenu, onClickListener);
+        ViewRadiusHelper.setClickListener(this.llCollect, onClickListener);
+        ViewRadiusHelper.setClickListener(this.settingDownload, onClickListener);
+        ViewRadiusHelper.setClickListener(this.settingRingtone, onClickListener);
     }
     // Title, image and both counts are refreshed together, for example counts 12 and 3 show as
     // "12" and "3".
     if ((dirtyFlags & 0x28L) != 0) {
-        TextViewBinder.setText(this.itemTitle, itemName);
-        ImageBinder.setImageResource(this.mboundView2, itemImg);
-        TextViewBinder.setText(this.mboundView5, itemCollectNumString);
-        TextViewBinder.setText(this.mboundView7, itemDownNumString);
+        TextViewBindingAdapter.setText(this.itemTitle, itemName);
+        ViewBindingAdapters.setImageResource(this.mboundView2, itemImg);
+        TextViewBindingAdapter.setText(this.mboundView5, itemCollectNumString);
+        TextViewBindingAdapter.setText(this.mboundView7, itemDownNumString);
     }
     if ((dirtyFlags & 0x29L) != 0) {
         // Group visibility and play icon both follow the same playing check, so they stay in step.
         ViewBindingAdapters.setVisible(this.mboundView1, inPlayingValueEqualsItem);
-        ImageSourceBinder.setImageResource(this.playImg, playImgResource);
+        ViewBindingAdapters.setImageResource(this.playImg, playImgResource);
     }
   }
 }

@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.g_2
+import com.welsalia.permission.PermissionRequester
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import kotlin.jvm.internal.Lambda
 
@@ -18,7 +18,7 @@ class AlarmPermissionAction(
      * passed as the step to run for WRITE_SETTINGS, together with the rationale and denial texts.
      */
     override fun invoke() {
-        g_2.a(
+        PermissionRequester.request(
             view.getContext() as FragmentActivity, "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",

@@ -11,6 +11,6 @@ class AlarmRingtoneAction(private val view: View, private val item: RingDataBean
      * Downloads the ring, then sets it as the alarm ringtone.
      */
     override fun invoke() {
-        holder.runAction(view.context, item, AlarmRingtoneCompleteAction(view, item))
+        holder.requestPermissionAndDownload(view.context, item, AlarmRingtoneCompleteAction(view, item))
     }
 }

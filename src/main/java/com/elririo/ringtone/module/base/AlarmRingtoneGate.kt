@@ -15,8 +15,7 @@ class AlarmRingtoneGate(
      * the file it gets for this item.
      */
     override fun invoke() {
-        RingtoneListAdapter.RingtoneAdapterHolder.setRingtone(
-            adapterHolder,
+        adapterHolder.checkStoragePermission(
             view.getContext(),
             item,
             SetAlarmRingtoneAction(view, item)

@@ -3,15 +3,16 @@ package com.elririo.ringtone.module.base
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.DialogSettingBinding
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 
 internal class BindDialogConfigurator(
     private val view: View,
     private val item: RingDataBean,
     private val holder: RingtoneListAdapter.RingtoneAdapterHolder,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.dialog_item_setting
+) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
+        dialog.layoutId = R.layout.dialog_setting
         // Gravity 80 is Gravity.BOTTOM, so together with width scale 1.0 the dialog sits as a
         // full-width bottom sheet.
         dialog.setGravity(80)

@@ -12,7 +12,7 @@ internal class BindRewardDialogAction(
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
-    private val confirmPayClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener?,
     private val tip: String,
     private val btn: String,
     private val activity: FragmentActivity,
@@ -28,7 +28,7 @@ internal class BindRewardDialogAction(
         timer.start()
         // Kept on the holder so the timer can be cancelled from elsewhere, for example when the
         // dialog closes early.
-        adapterHolder.rewardTimer = timer
+        adapterHolder.countDownTimer = timer
         binding.onClickClose = closeClickListener
         binding.onClickConfirm = confirmClickListener
         binding.onClickPay = confirmPayClickListener

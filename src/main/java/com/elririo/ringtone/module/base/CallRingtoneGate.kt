@@ -15,8 +15,7 @@ class CallRingtoneGate(
      * apply it to the file it gets for this item.
      */
     override fun invoke() {
-        RingtoneListAdapter.RingtoneAdapterHolder.setRingtone(
-            adapterHolder,
+        adapterHolder.checkStoragePermission(
             view.getContext(),
             item,
             SetCallRingtoneAction(view, item)

@@ -14,6 +14,6 @@ internal class CallRingtoneSetAction2(
 ) : () -> Unit {
     override fun invoke() {
         // 已有权限，直接执行
-        RingtoneListAdapter1.RingtoneAdapterHolder.setCallRingtone(holder, view.context, item, CallRingtoneSetAction(view, item))
+        holder.requestPermissionAndDownload(view.context, item, CallRingtoneSetAction(view, item))
     }
 }

@@ -7,13 +7,14 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.databinding.DialogVipBinding
 import kotlin.jvm.internal.Ref
 
 /**
  * Pays for the chosen goods using the channel chosen in the dialog.
  */
 internal class ConfirmPayClickListener(
-    private val bindNewDialog: CommonBindDialog,
+    private val bindNewDialog: CommonBindDialog<DialogVipBinding>,
     private val payChannelRef: Ref.ObjectRef<Any?>,
     private val goodInfo: GoodInfo,
     private val dialog: Dialog,

@@ -1,17 +1,19 @@
 package com.elririo.ringtone.module.base
 
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.welsalia.common.data.bean.PayChannel
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.databinding.DialogVipBinding
+import com.elririo.jlzmf.module.home.VestRankDetailNewActivity
 import com.elririo.jlzmf.module.mine.collect.VideoListFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * One listener class for two uses, chosen by kind: 0 picks Alipay in the VIP dialog, 1 closes the
- * video dialog.
+ * One listener class for four uses, chosen by kind: 0 picks Alipay in the VIP dialog, 1 closes the
+ * video dialog, 2 dismisses a bind dialog, 3 calls the rank detail page.
  */
-internal class DialogClickListener : View.OnClickListener {
+class DialogClickListener : View.OnClickListener {
     private val kind: Int
     private val target: Any
     private val bindDialogRef: Ref.ObjectRef<Any?>
@@ -37,6 +39,16 @@ internal class DialogClickListener : View.OnClickListener {
         bindDialogRef = bindNewDialogRef
     }
 
+    /**
+     * Type 0 needs target to be a CommonBindDialog, and any other type casts it to
+     * VestRankDetailNewActivity. A mismatched target throws ClassCastException.
+     */
+    constructor(target: Fragment, type: Int) {
+        kind = if (type == 0) 2 else 3
+        this.target = target
+        bindDialogRef = Ref.ObjectRef()
+    }
+
     override fun onClick(view: View) {
         when (kind) {
             // Mirrors the WeChat listener: toggles the indicators the other way and records
@@ -47,11 +59,15 @@ internal class DialogClickListener : View.OnClickListener {
                 bindDialogRef.element = PayChannel.ALIPAY
             }
 
-            else -> (target as VideoListFragment).apply {
+            1 -> (target as VideoListFragment).apply {
                 (bindDialogRef.element as CommonBindDialog?)?.dismiss()
                 // The timer is cancelled too, so it cannot act on the dialog after dismissal.
                 countDownTimer?.cancel()
             }
+
+            2 -> (target as CommonBindDialog<*>).dismiss()
+
+            else -> (target as VestRankDetailNewActivity).o()
         }
     }
 }

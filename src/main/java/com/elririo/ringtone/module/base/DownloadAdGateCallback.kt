@@ -15,8 +15,8 @@ class DownloadAdGateCallback(
      * a download-complete toast.
      */
     override fun invoke() {
-        RingtoneListAdapter1.RingtoneAdapterHolder.setRingtone(
-            adapterHolder, view.getContext(), item,
+        adapterHolder.requestPermissionAndDownload(
+            view.getContext(), item,
             DownloadCompleteAction(view, item)
         )
     }

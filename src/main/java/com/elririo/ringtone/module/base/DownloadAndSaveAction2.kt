@@ -20,7 +20,7 @@ class DownloadAndSaveAction2(
      * insert stays off the main thread.
      */
     override fun invoke() {
-        holder.runAction(view.context, item, DownloadCompleteNotifier(view, item))
+        holder.requestPermissionAndDownload(view.context, item, DownloadCompleteNotifier(view, item))
         // The first argument is null, which leaves the record's first field unset.
         val collectRing = DownRing(
             null,

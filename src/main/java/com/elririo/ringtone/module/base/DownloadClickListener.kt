@@ -9,7 +9,7 @@ internal class DownloadClickListener(
     val dialog: Dialog?,
     val view: View,
     val item: RingDataBean,
-    val adapter: RingtoneListAdapter.RingtoneAdapterHolder<*>
+    val adapter: RingtoneListAdapter.RingtoneAdapterHolder
 ) : View.OnClickListener {
     /**
      * The download is only queued here, so the state reset and dialog close below happen before it
@@ -23,7 +23,7 @@ internal class DownloadClickListener(
             "is_show_ad_on_download",
             DownloadRingAction(this.view, item, adapter)
         )
-        adapter.actionLiveData.value = null
+        adapter.isMenu.value = null
         dialog?.cancel()
     }
 

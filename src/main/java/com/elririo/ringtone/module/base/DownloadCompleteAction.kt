@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import util.CompatUtils
+import util.ToastUtil
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -13,6 +13,6 @@ class DownloadCompleteAction(private val view: View, private val item: RingDataB
      * Called with the finished file. Only a toast is shown, and the file itself is not used.
      */
     public override fun invoke(file: File) {
-        CompatUtils.showToast(view.getContext(), (item.title + "下载完成").toString())
+        ToastUtil.show(view.getContext(), (item.title + "下载完成").toString())
     }
 }

@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import util.ToastUtil
 import java.io.File
 
 internal class DownloadCompleteNotifier(

@@ -18,15 +18,15 @@ internal class DownloadRingAction(
     override fun invoke() {
         // The download and the history insert are started independently, so the row is written
         // even if the download fails.
-        adapterHolder.downloadRing(view.context, item, RingDownloadCompleteAction(view, item))
+        adapterHolder.checkStoragePermission(view.context, item, RingDownloadCompleteAction(view, item))
         // GlobalScope keeps the insert running after the view or screen goes away; IO keeps the
         // database work off the main thread.
         GlobalScope.launch(
             Dispatchers.IO,
             block = InsertDownRingCoroutine(
                 DownRing(
-                    id = null,
-                    fkRingId = item.id,
+                    downId = null,
+                    id = item.id,
                     name = item.name,
                     img = item.img,
                     url = item.url,

@@ -3,8 +3,8 @@ package com.elririo.ringtone.module.base
 import android.webkit.MimeTypeMap
 import com.welsalia.common.net.AhzyApi
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import koincontext.KoinGlobalHolder
 import koinmodules.KoinQualifiers
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import java.io.File
 import java.io.FileOutputStream
@@ -22,12 +22,10 @@ class DownloadRingAction2(
         val api = KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java).value
         val response = api.download(item.url)
         response.byteStream().buffered().use { stream ->
-            val filePath = (KoinGlobalHolder.koinApplication ?: error("KoinApplication has not been started"))
-                .a.c().c(null, File::class, KoinQualifiers.fileQualifier) as File
+            val filePath = GlobalContext.get().get<File>(KoinQualifiers.extDownloadQualifier)
             val suffix = MimeTypeMap.getFileExtensionFromUrl(item.url)
 
-            val parent = (KoinGlobalHolder.koinApplication ?: error("KoinApplication has not been started"))
-                .a.c().c(null, File::class, KoinQualifiers.fileQualifier) as File
+            val parent = GlobalContext.get().get<File>(KoinQualifiers.extDownloadQualifier)
             // File(...).name keeps only the last path segment, so a ring name with slashes stays
             // inside parent. For example, "a/b" with suffix "mp3" gives "b.mp3".
             val file = File(parent, File("${item.name}.${suffix}").name)

@@ -13,6 +13,6 @@ class DownloadRingAction3(private val view: View, private val item: RingDataBean
      */
     override fun invoke() {
         val context = view.context
-        holder.runAction(context, item, DownloadCompleteToast(view, item))
+        holder.checkStoragePermission(context, item, DownloadCompleteToast(view, item))
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class DownloadRingAction4(
     private val view: View,
     private val item: RingDataBean,
-    private val listener: RingtoneListAdapter.ClickHandler
+    private val listener: RingtoneListAdapter.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
      * Starts the permission check and download. The item is recorded as a download right away,

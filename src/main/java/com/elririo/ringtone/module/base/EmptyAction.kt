@@ -1,6 +1,11 @@
 package com.elririo.ringtone.module.base
 
+import kotlin.jvm.internal.Lambda
+
 /**
- * A no-op () -> Unit for callbacks where nothing should happen.
+ * A stateless no-op for callers that need a () -> Unit, where nothing should happen.
  */
-val EmptyAction = {}
+object EmptyAction : Lambda<Unit>(0), () -> Unit {
+    public override fun invoke() {
+    }
+}

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 /**
  * 将触摸事件交给 item 自身处理
  */
-class HolderTouchListener(private val holder: BaseViewHolder) : View.OnTouchListener {
+class HolderTouchListener(private val holder: BaseViewHolder<*>) : View.OnTouchListener {
     /**
      * The touch goes to the item view's own handler, so the item reacts as if it were touched
      * directly.

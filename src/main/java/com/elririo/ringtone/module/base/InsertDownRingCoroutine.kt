@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent
  */
 internal class InsertDownRingCoroutine(
     private val collectRing: DownRing,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Double-checked creation: the outer check skips locking once built, and the inner check
         // stops two threads from both building.

@@ -7,7 +7,7 @@ import androidx.room.Room
 import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.jlzmf.data.db.RingDataBase
 
-import org.koin.java.b_2
+import org.koin.java.KoinJavaComponent
 
 suspend fun InsertDownRingCoroutine2(collectRing: DownRing) {
     // Builds the shared database at most once, checking again while holding a lock on the
@@ -15,7 +15,7 @@ suspend fun InsertDownRingCoroutine2(collectRing: DownRing) {
     if (RingDataBase.instance == null) {
         synchronized(RingDataBase::class.java) {
             if (RingDataBase.instance == null) {
-                val context: Application = b_2.c(Application::class.java).value
+                val context: Application = KoinJavaComponent.inject<Application>(Application::class.java).value
                 // A schema change with no migration drops and rebuilds the tables.
                 RingDataBase.instance = Room.databaseBuilder(
                     context,

@@ -17,6 +17,6 @@ internal class LaunchRingSaveAction(
     private val onSuccess: (File) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        (context as LifecycleOwner).lifecycleScope.launch(block = DownloadSaveCoroutine(item, onSuccess))
+        (context as LifecycleOwner).lifecycleScope.launch { ringDownloadAction(item, onSuccess) }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.databinding.DialogVipBinding
 
-import logger.ExceptionLogger
+import logging.ExceptionLogger
 import util.ToastUtil
 
 class PayResultCallback(
@@ -21,7 +21,7 @@ class PayResultCallback(
             dialog?.dismiss()
             ToastUtil.showSuccess(bindNewDialog, "支付成功~")
         } else {
-            ExceptionLogger.log("pay, errCode: $errCode, failMsg: $failMsg")
+            ExceptionLogger.e("pay, errCode: $errCode, failMsg: $failMsg")
             if (errCode != 10003) {
                 ToastUtil.showError(bindNewDialog, failMsg ?: "购买失败，请稍后再试")
             }

@@ -11,7 +11,7 @@ import com.elririo.jlzmf.data.bean.ring.RingDataBean
 class RequestWriteSettingsAction(
     private val view: View,
     private val item: RingDataBean,
-    private val listener: RingtoneListAdapter1.RingtoneItemListener
+    private val listener: RingtoneListAdapter1.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
      * Asks for WRITE_SETTINGS, showing a reason and a denial text. When granted, it downloads the

@@ -10,7 +10,7 @@ internal class ResetAndDismissAction(
     private val dialog: Dialog?,
 ) : () -> Unit {
     override fun invoke() {
-        adapterHolder.selectedRing.value = null
+        adapterHolder.isMenu.value = null
         dialog?.cancel()
     }
 }

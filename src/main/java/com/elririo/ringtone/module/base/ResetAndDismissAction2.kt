@@ -3,14 +3,14 @@ package com.elririo.ringtone.module.base
 import android.app.Dialog
 
 internal class ResetAndDismissAction2(
-    private val adapter: RingtoneListAdapter.RingtoneAdapterHolder<*>,
+    private val adapter: RingtoneListAdapter.RingtoneAdapterHolder,
     private val dialog: Dialog?
 ) : () -> Unit {
     /**
      * Clears the pending action before cancelling the dialog.
      */
     override fun invoke() {
-        adapter.actionLiveData.value = null
+        adapter.isMenu.value = null
         dialog?.cancel()
     }
 }

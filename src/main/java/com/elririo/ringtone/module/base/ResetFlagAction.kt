@@ -1,12 +1,12 @@
 package com.elririo.ringtone.module.base
 
 class ResetFlagAction(
-    private val listener: RingtoneListAdapter1.RingtoneItemListener
+    private val listener: RingtoneListAdapter1.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
      * Sets the listener's vipPromptShown flag to true. Nothing here clears it.
      */
     override fun invoke() {
-        listener.vipPromptShown = true
+        listener.hasShownVip = true
     }
 }

@@ -17,7 +17,7 @@ internal class RewardCountDownTimer(
 ) : CountDownTimer(5100L, 1000L) {
     override fun onFinish() {
         // The ad is shown before the dialog is dismissed, while the activity is still in use.
-        adapterHolder.showRewardAd(activity, RewardWatchedAction(adapterHolder))
+        adapterHolder.showAdThenAction(activity, RewardWatchedAction(adapterHolder))
         dialog?.dismiss()
     }
 

@@ -11,7 +11,7 @@ import com.elririo.jlzmf.databinding.DialogRewardBinding
 internal class RewardCountdownTimer(
     val binding: DialogRewardBinding,
     val buttonText: String,
-    val adapter: RingtoneListAdapter.RingtoneAdapterHolder<*>,
+    val adapter: RingtoneListAdapter.RingtoneAdapterHolder,
     val activity: FragmentActivity?,
     val dialog: Dialog?
 
@@ -21,8 +21,8 @@ internal class RewardCountdownTimer(
      * either way.
      */
     override fun onFinish() {
-        adapter.checkRewardGrant(activity) {
-            adapter.rewardGranted = true
+        adapter.showAdThenRun(activity) {
+            adapter.vipPromptShown = true
         }
         dialog?.dismiss()
     }

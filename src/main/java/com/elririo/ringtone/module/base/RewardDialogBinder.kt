@@ -2,17 +2,16 @@ package com.elririo.ringtone.module.base
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.ui.c_2
-import com.welsalia.base.arch.ConfirmPayClickListener
+import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogRewardBinding
 
 internal class RewardDialogBinder(
-    private val adapter: RingtoneListAdapter.RingtoneAdapterHolder<*>,
-    private val closeClickListener: c_2,
+    private val adapter: RingtoneListAdapter.RingtoneAdapterHolder,
+    private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: ShowDialogAction,
-    private val confirmPayClickListener: ConfirmPayClickListener,
+    private val confirmPayClickListener: View.OnClickListener?,
     private val activity: FragmentActivity?
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     /**
@@ -20,14 +19,14 @@ internal class RewardDialogBinder(
      * exists.
      */
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.E = R.layout.dialog_reward
+        dialog.layoutId = R.layout.dialog_reward
         // The dialog takes no dim and 0.8 of the screen.
-        dialog.n(0f)
-        dialog.o(0.8f)
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(0.8f)
         // A new timer replaces adapter.rewardTimer on every bind, so a running earlier timer is
         // not stopped here.
-        dialog.D = binder@{ binding: DialogRewardBinding, rewardDialog: Dialog? ->
-            adapter.rewardTimer = RewardCountdownTimer(binding = binding, buttonText = "免费听戏1次", adapter = adapter, activity = activity, dialog = rewardDialog).apply {
+        dialog.action = binder@{ binding: DialogRewardBinding, rewardDialog: Dialog? ->
+            adapter.timer = RewardCountdownTimer(binding = binding, buttonText = "免费听戏1次", adapter = adapter, activity = activity, dialog = rewardDialog).apply {
                 start()
             }
             binding.setOnClickClose(closeClickListener)

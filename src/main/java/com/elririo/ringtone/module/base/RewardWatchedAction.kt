@@ -7,6 +7,6 @@ internal class RewardWatchedAction(
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder,
 ) : () -> Unit {
     override fun invoke() {
-        adapterHolder.rewardWatched = true
+        adapterHolder.hasShownVip = true
     }
 }

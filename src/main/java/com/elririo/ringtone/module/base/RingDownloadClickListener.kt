@@ -15,7 +15,7 @@ internal class RingDownloadClickListener(
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        AdGateHelper.runWithAdGate(
+        WatchAdGate.runWithAdGate(
             view.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
@@ -26,7 +26,7 @@ internal class RingDownloadClickListener(
             )
         )
         // Cleared immediately, independent of the gated download's outcome.
-        adapterHolder.selectedRing.value = null
+        adapterHolder.isMenu.value = null
         dialog?.cancel()
     }
 }

@@ -12,7 +12,7 @@ class RingItemSettingAction(private val view: View, private val item: RingDataBe
      * Once the ringtone is available, this runs SetRingtoneAction on it through the holder.
      */
     override fun invoke() {
-        holder.runAction(view.context, item, SetRingtoneAction(view, item))
+        holder.checkStoragePermission(view.context, item, SetRingtoneAction(view, item))
     }
 
 

@@ -17,15 +17,15 @@ internal class RingSetClickListener(
     override fun onClick(v: View) {
         // Holders with needAdGate go through the dialog and ad flags keyed by these config names;
         // others set the ringtone at once.
-        if (adapterHolder.needAdGate) {
-            AdGateHelper.runWithAdGate(
+        if (adapterHolder.isColorRing) {
+            WatchAdGate.runWithAdGate(
                 view.context as LifecycleOwner,
                 "is_show_dialog_on_set_ringtone",
                 "is_show_ad_on_set_ringtone",
-                SetRingtoneCallback(
+                CallRingtonePermissionAction(
                     view = view,
                     item = item,
-                    adapterHolder = adapterHolder,
+                    holder = adapterHolder,
                 )
             )
         } else {
@@ -33,7 +33,7 @@ internal class RingSetClickListener(
         }
         // Selection is cleared and the dialog cancelled straight away, without waiting for the
         // gated flow to finish.
-        adapterHolder.selectedRing.value = null
+        adapterHolder.isMenu.value = null
         dialog?.cancel()
     }
 }

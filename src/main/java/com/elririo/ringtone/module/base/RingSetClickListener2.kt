@@ -16,7 +16,7 @@ internal class RingSetClickListener2(
         // both cases the menu state is cleared and the dialog is cancelled.
         if (owner.isSimpleMode) {
             val ownerLcy = view.context as LifecycleOwner
-            WatchAdGate.runWithAdGate(ownerLcy, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", SetRingtoneAction(view, bean, owner))
+            WatchAdGate.runWithAdGate(ownerLcy, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", CallPermissionAction(view, bean, owner))
         } else {
             owner.openFriendPage(view, bean)
         }

@@ -2,6 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.app.Dialog
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.databinding.DialogSettingBinding
@@ -19,15 +20,24 @@ class RingSettingDialogAction(
      * bind.
      */
     override fun invoke(binding: DialogSettingBinding, dialog: Dialog?) {
-        binding.setIsType(adapterHolder.type)
+        binding.setIsType(adapterHolder.isColorRing)
         // This is set on each bind so ResetAndDismissAction gets the dialog passed in for this
         // bind.
-        bindDialog.s = ResetAndDismissAction(adapterHolder, dialog)
+        bindDialog.setDismiss(ResetAndDismissAction(adapterHolder, dialog))
 //去设置 -- 设置彩铃
         binding.settingColorfulRingtone.setOnClickListener(RingSetClickListener(dialog, view, item, adapterHolder))
 
 //去设置 -- 设置闹钟
-        binding.settingAlarm.setOnClickListener(com.welsalia.common.module.h_2(adapterHolder, view, dialog, item, 1))
+        binding.settingAlarm.setOnClickListener {
+            WatchAdGate.runWithAdGate(
+                view.context as LifecycleOwner,
+                "is_show_dialog_on_set_alarm",
+                "is_show_ad_on_set_alarm",
+                AlarmRingtonePermissionAction(view, item, adapterHolder)
+            )
+            adapterHolder.isMenu.value = null
+            dialog?.cancel()
+        }
 
 //去设置 -- 下载铃声
         binding.settingDownload.setOnClickListener(RingDownloadClickListener(dialog, view, item, adapterHolder))

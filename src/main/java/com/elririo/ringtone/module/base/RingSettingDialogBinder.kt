@@ -20,10 +20,10 @@ class RingSettingDialogBinder(
      * gets this same dialog instance.
      */
     public override fun invoke(it: CommonBindDialog<DialogSettingBinding>) {
-        it.E = R.layout.dialog_setting
-        it.m(Gravity.BOTTOM)
-        it.o(1.0f)
-        it.l(0.5f)
-        it.D = RingSettingDialogAction(adapterHolder, it, view, item)
+        it.layoutId = R.layout.dialog_setting
+        it.setGravity(Gravity.BOTTOM)
+        it.setWidthScale(1.0f)
+        it.setDimAmount(0.5f)
+        it.action = RingSettingDialogAction(adapterHolder, it, view, item)
     }
 }

@@ -18,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.util.UnstableApi
 import androidx.room.Room
-import callback.ItemClickCallback
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
 import com.welsalia.permission.PermissionRequester
 import com.rainy.dialog.DialogFactory
@@ -34,17 +34,20 @@ import com.elririo.jlzmf.data.bean.ring.Labels
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.jlzmf.databinding.ItemRingtoneBinding
-import com.elririo.opera.util.itemCallbackWithData
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import com.elririo.ringtone.module.base.HolderTouchListener
-import logger.ExceptionLogger
+import listener.ItemClickCallback
+import logging.ExceptionLogger
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import drarotor.DraroTorHolder
-import toast.ToastUtil
+import util.ToastUtil
+import java.io.File
 
 @UnstableApi
 class RingtoneListAdapter(
@@ -54,11 +57,9 @@ class RingtoneListAdapter(
     mContent: Activity,
 ) :
     CommonAdapter<RingDataBean>(
-        15, 25, 0, 0, 456,
-        itemCallbackWithData(),
-        ClickHandler(inPlaying, isMenu, isColorRing, mContent),
-        null,
-        null,
+        15, 25,
+        ItemCallbackWithData(),
+        RingtoneAdapterHolder(inPlaying, isMenu, isColorRing, mContent),
         mapOf(10 to inPlaying)
     ) {
     companion object {
@@ -85,7 +86,7 @@ class RingtoneListAdapter(
                 // randomCount is 1, 2 or 3, and that many shuffled separators follow the fixed
                 // first label.
                 val randomCount = Random.nextInt(3) + 1
-                val selectedSeparators = labelsList.subList(0, randomCount)
+                val selectedSeparators = labelsList.take(randomCount)
                 // Ids run from 0 for the fixed label, then 1..randomCount for the picked
                 // separators.
                 val newLabels = mutableListOf<Labels>().apply {
@@ -103,9 +104,9 @@ class RingtoneListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         return super.onCreateViewHolder(parent, viewType).also { holder ->
             (holder.binding as? ItemRingtoneBinding)?.let { binding ->
-                binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(holder, 1))
+                binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(holder))
 
-                val shouldHide = AppModeHelper.shouldHideRingtoneSetting()
+                val shouldHide = AppModeHelper.isShowAll()
                 val isColor = isColorRing
                 when {
                     // When setting is hidden, the colour-ring button keeps its space (INVISIBLE)
@@ -124,7 +125,7 @@ class RingtoneListAdapter(
         }
     }
 
-    class ClickHandler constructor(
+    class RingtoneAdapterHolder constructor(
         val inPlaying: MutableLiveData<RingDataBean?>,
         val isMenu: MutableLiveData<RingDataBean?>,
         val isSimpleMode: Boolean,
@@ -132,6 +133,22 @@ class RingtoneListAdapter(
     ) : ItemClickCallback {
 
         var timer: CountDownTimer? = null
+
+        /** The tap event this list posted last. */
+        private var posted: DraroTorHolder? = null
+
+        init {
+            EventBus.getDefault().register(this)
+        }
+
+        /**
+         * Receives the tap event: the tapped list plays the ring, or stops it when it was playing;
+         * every other list stops its own.
+         */
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        fun onAudio(event: DraroTorHolder) {
+            inPlaying.value = if (event === posted && inPlaying.value != event.audio) event.audio else null
+        }
 
         fun setPointerAnimation(imgView: ImageView, start: Boolean) {
             imgView.clearAnimation()
@@ -175,7 +192,8 @@ class RingtoneListAdapter(
                     } else {
                         setPointerAnimation(view.findViewById(R.id.item_pointer), true)
                     }
-                    EventBus.getDefault().post(DraroTorHolder(itemData))
+                    posted = DraroTorHolder(itemData)
+                    EventBus.getDefault().post(posted)
                 }
 
                 else -> when (view.id) {
@@ -191,7 +209,7 @@ class RingtoneListAdapter(
                             view.context as LifecycleOwner,
                             "is_show_dialog_on_set_alarm",
                             "is_show_ad_on_set_alarm",
-                            SetAlarmAction(view, itemData, this)
+                            AlarmPermissionAction(view, itemData, this)
                         )
                     }
 
@@ -206,7 +224,7 @@ class RingtoneListAdapter(
                                 view.context as LifecycleOwner,
                                 "is_show_dialog_on_set_ringtone",
                                 "is_show_ad_on_set_ringtone",
-                                SetRingtoneAction(view, itemData, this)
+                                CallPermissionAction(view, itemData, this)
                             )
                         }
                     }
@@ -217,7 +235,7 @@ class RingtoneListAdapter(
                         // returns before the ad gate.
                         if (!PayHelper.isVip(view.context)) {
                             if (AppModeHelper.isVipRequired() && !vipPromptShown) {
-                                AhzyVipFragment.showVipPrompt(
+                                AhzyVipFragment.show(
                                     view.context as FragmentActivity,
                                     ShowRingtoneDialogAction(this, view),
                                     ShowDownloadDialogAction(view, itemData, this)
@@ -242,7 +260,7 @@ class RingtoneListAdapter(
                                 view.context as LifecycleOwner,
                                 "is_show_dialog_on_set_ringtone",
                                 "is_show_ad_on_set_ringtone",
-                                SetRingtoneAction(view, itemData, this)
+                                CallPermissionAction(view, itemData, this)
                             )
                         }
                     }
@@ -253,11 +271,11 @@ class RingtoneListAdapter(
         /**
          * The callback runs only through the success callback; a failed ad load does not run it.
          */
-        fun showAdThenRun(activity: FragmentActivity, callback: () -> Unit) {
-            TopOnHelper.showAd(
+        fun showAdThenRun(activity: FragmentActivity?, callback: () -> Unit) {
+            RewardAdHelper.show(
                 activity,
                 "is_show_ad_on_set_ringtone",
-                AdLoadFailAction,
+                EmptyAction,
                 NoopAction,
                 NoopCallback,
                 SuccessCallback(callback)
@@ -294,27 +312,27 @@ class RingtoneListAdapter(
                 database.collectRingDao().insert(collectItem)
                 ToastUtil.show(view.context, "收藏成功！")
             }
+        }
 
-            fun checkStoragePermission(
-                context: Context,
-                item: RingDataBean,
-                callback: (String) -> Unit
-            ) {
-                // From API 30 (R) the all-files permission is requested instead of
-                // WRITE_EXTERNAL_STORAGE.
-                val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    Manifest.permission.MANAGE_EXTERNAL_STORAGE
-                } else {
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                }
-
-                // context must be a FragmentActivity; any other Context makes this cast throw.
-                PermissionRequester.request(
-                    context as FragmentActivity, permission,
-                    "下载彩铃需要存储权限", "您拒绝了权限申请，此功能不可用",
-                    LaunchDownloadAction(context, item, callback)
-                )
+        fun checkStoragePermission(
+            context: Context,
+            item: RingDataBean,
+            callback: (File) -> Unit
+        ) {
+            // From API 30 (R) the all-files permission is requested instead of
+            // WRITE_EXTERNAL_STORAGE.
+            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE
+            } else {
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             }
+
+            // context must be a FragmentActivity; any other Context makes this cast throw.
+            PermissionRequester.request(
+                context as FragmentActivity, permission,
+                "下载彩铃需要存储权限", "您拒绝了权限申请，此功能不可用",
+                LaunchDownloadAction(context, item, callback)
+            )
         }
 
         fun openFriendPage(view: View, itemData: RingDataBean) {

@@ -17,12 +17,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.util.UnstableApi
 import androidx.room.Room
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
 import com.welsalia.permission.PermissionRequester
 import com.rainy.dialog.DialogFactory
@@ -33,10 +34,10 @@ import com.elririo.jlzmf.data.bean.ring.Labels
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.jlzmf.databinding.ItemRingtoneBinding
-import com.elririo.opera.util.itemCallbackWithData
 import listener.ItemClickCallback
-import logger.ExceptionLogger
-import toast.ToastUtil
+import logging.ExceptionLogger
+import util.ToastUtil
+import java.io.File
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,9 +52,9 @@ class RingtoneListAdapter1(
     isMenu: MutableLiveData<RingDataBean>,
     val isColorRing: Boolean // 根据 item 类型区分彩铃/铃声，决定显示的下载/设置入口
 ) : CommonAdapter<RingDataBean>(
-    brId = BR.itemRingCommon,
-    diffItemCallback = itemCallbackWithData(),
-    itemListener = RingtoneItemListener(inPlaying, isMenu, isColorRing),
+    brId = BR.item,
+    diffItemCallback = ItemCallbackWithData(),
+    itemListener = RingtoneAdapterHolder(inPlaying, isMenu, isColorRing),
     extras = mapOf(BR.inPlaying to inPlaying)
 ) {
 
@@ -76,13 +77,13 @@ class RingtoneListAdapter1(
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.mBinding
+        val binding = holder.binding
         if (binding is ItemRingtoneBinding) {
             var labels = labelsCache[position]
             if (labels == null) {
                 val shuffledSeparators = SEPARATORS.shuffled()
                 val randomCount = Random.nextInt(3) + 1
-                val selectedSeparators = shuffledSeparators.subList(0, randomCount)
+                val selectedSeparators = shuffledSeparators.take(randomCount)
                 // The first label is always id 0 "彩铃", followed by separators with ids from 1;
                 // with one separator this gives [(0, "彩铃"), (1, "、")].
                 labels = buildList {
@@ -100,7 +101,7 @@ class RingtoneListAdapter1(
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
-        val binding = viewHolder.mBinding
+        val binding = viewHolder.binding
         if (binding is ItemRingtoneBinding) {
             // The touch listener is attached once per holder when it is created, not on every
             // bind.
@@ -130,21 +131,21 @@ class RingtoneListAdapter1(
      * One listener instance serves every row of the adapter, so fields such as hasShownVip apply
      * to the whole list.
      */
-    class RingtoneItemListener(
+    class RingtoneAdapterHolder(
         val inPlaying: MutableLiveData<RingDataBean>,
         val isMenu: MutableLiveData<RingDataBean>,
         val isColorRing: Boolean
     ) : ItemClickCallback {
         var countDownTimer: CountDownTimer? = null
         var hasShownVip = false // 标记是否已经展示过 VIP 弹窗，防止频繁弹窗
-        override fun onChildClick(itemView: View, clickedView: View, item: Any, position: Int) {
+        override fun onItemClick(itemView: View, clickedView: View, item: Any, position: Int) {
             val bean = item as RingDataBean
             // Branch order matters: the item image is checked first, then the row itself, and only
             // other views fall through to the id switch. findViewById returns the view itself when
             // its own id matches.
             when (clickedView) {
-                clickedView.findViewById<View>(R.id.itemImage) -> { // 菜单点击处理
-                    ExceptionLogger.log("menu!!!")
+                clickedView.findViewById<View>(R.id.more_options) -> { // 菜单点击处理
+                    ExceptionLogger.e("menu!!!")
                     // Tapping the image of the already-selected row only clears the selection; any
                     // other row becomes selected and opens the menu dialog.
                     if (isMenu.value == bean) { // 若已选中则取消选中
@@ -152,7 +153,7 @@ class RingtoneListAdapter1(
                     } else {
                         isMenu.value = bean
                         // 弹出菜单，展示更多操作
-                        DialogFactory.create(ShowRingMenuAction(clickedView, bean, this))
+                        DialogFactory.create(RingSettingDialogBinder(clickedView, bean, this))
                             .show(clickedView.context as FragmentActivity)
                     }
                 }
@@ -173,17 +174,17 @@ class RingtoneListAdapter1(
                 else -> when (clickedView.id) {
 
                     // Runs on the IO dispatcher because the Room insert in collectRing blocks.
-                    R.id.favoritesCb -> GlobalScope.launch(Dispatchers.IO) {
+                    R.id.collect -> GlobalScope.launch(Dispatchers.IO) {
                         collectRing(clickedView, bean)
                     }
-                    R.id.settingRingtone -> {
+                    R.id.setting_ringtone -> {
                         val adKey = "is_show_dialog_on_set_alarm"
                         val adIsShowKey = "is_show_ad_on_set_alarm"
                         clickedView.context.let {
                             WatchAdGate.runWithAdGate(
-                                owner = it as LifecycleOwner,
-                                dialogIsShowKey = adKey,
-                                adIsShowKey = adIsShowKey,
+                                lifecycleOwner = it as LifecycleOwner,
+                                dialogKey = adKey,
+                                adKey = adIsShowKey,
                                 action = AlarmRingtonePermissionAction(clickedView, bean, this)
                             )
                         }
@@ -207,16 +208,16 @@ class RingtoneListAdapter1(
                         }
                     }
 
-                    R.id.downloadSaveRingtone -> {
+                    R.id.download_ring -> {
                         val adKey = "is_show_dialog_on_download"
                         val adIsShowKey = "is_show_ad_on_download"
                         // 会员、广告未开启或已展示过 VIP 页时，直接走下载流程
-                        if (PayHelper.isVip(clickedView.context) || !AppModeHelper.isAdEnabled() ||hasShownVip) {
+                        if (PayHelper.isVip(clickedView.context) || !AppModeHelper.isVipRequired() ||hasShownVip) {
                             clickedView.context.let {
                                 WatchAdGate.runWithAdGate(
-                                    owner = it as LifecycleOwner,
-                                    dialogIsShowKey = adKey,
-                                    adIsShowKey = adIsShowKey,
+                                    lifecycleOwner = it as LifecycleOwner,
+                                    dialogKey = adKey,
+                                    adKey = adIsShowKey,
                                     action = DownloadAndSaveAction2(clickedView, bean, this),
                                 )
                             }
@@ -233,16 +234,16 @@ class RingtoneListAdapter1(
             }
         }
 
-        private fun setRingtone(clickedView: View, bean: RingDataBean) {
+        fun setRingtone(clickedView: View, bean: RingDataBean) {
             // 设彩铃主入口：结合广告/权限流程，最终写入系统铃声
             val adKey = "is_show_dialog_on_set_ringtone"
             val adIsShowKey = "is_show_ad_on_set_ringtone"
             clickedView.context.let {
                 WatchAdGate.runWithAdGate(
-                    owner = it as LifecycleOwner,
-                    dialogIsShowKey = adKey,
-                    adIsShowKey = adIsShowKey,
-                    action = SetRingtoneCallback(clickedView, bean, this)
+                    lifecycleOwner = it as LifecycleOwner,
+                    dialogKey = adKey,
+                    adKey = adIsShowKey,
+                    action = CallRingtonePermissionAction(clickedView, bean, this)
                 )
             }
 
@@ -252,7 +253,7 @@ class RingtoneListAdapter1(
         fun requestPermissionAndDownload(
             context: Context,
             bean: RingDataBean,
-            listener: (Any?) -> Unit
+            listener: (File) -> Unit
         ) {
             // API 30 and above asks for MANAGE_EXTERNAL_STORAGE, older versions for
             // WRITE_EXTERNAL_STORAGE; LaunchRingSaveAction receives the listener and runs after
@@ -300,13 +301,13 @@ class RingtoneListAdapter1(
                 }
             }
             // instance is non-null here because the block above assigns it when needed.
-            RingDataBase.instance!!.ringDao().insert(ring)
+            RingDataBase.instance!!.collectRingDao().insert(ring)
             ToastUtil.show(view.context, "收藏成功！")
         }
 
         fun openFriendPage(view: View,bean: RingDataBean){
             val url = "https://iring.diyring.cc/friend/PARTNER_ID?wno=${bean.id}#login"
-            WebPageFragment.start(view.context, url)
+            WebPageFragment.openUrl(view.context, url)
         }
 
         /**
@@ -314,7 +315,7 @@ class RingtoneListAdapter1(
          * from the last callback, and the other three do nothing.
          */
         fun showAdThenAction(activity: FragmentActivity, successAction: () -> Unit) {
-            TopOnAdHelper.show(activity, "is_show_ad_on_set_ringtone", {}, {}, {}) { _, _ ->
+            RewardAdHelper.show(activity, "is_show_ad_on_set_ringtone", {}, {}, {}) { _ ->
                 successAction.invoke()
             }
         }

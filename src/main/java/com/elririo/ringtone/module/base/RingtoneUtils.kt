@@ -31,7 +31,7 @@ object RingtoneUtils {
     /**
      * Same steps as setAlarmRingtone, but marks the row IS_RINGTONE and sets the default ringtone.
      */
-    fun setRingtone(context: Context, file: File) {
+    fun setCallRingtone(context: Context, file: File) {
         val values = contentValuesOf(
             MediaStore.MediaColumns.DATA to file.absolutePath,
             MediaStore.MediaColumns.MIME_TYPE to "audio/" + MimeTypeMap.getFileExtensionFromUrl(file.path),

@@ -26,5 +26,5 @@ suspend fun saveDownRing(collectRing: DownRing) {
     }
     // The non-null assertion holds because the block above has always set the instance by this
     // point.
-    RingDataBase.instance!!.ringDao().insert(collectRing)
+    RingDataBase.instance!!.downRingDao().insert(collectRing)
 }

@@ -9,7 +9,7 @@ internal class SetAlarmClickListener(
     val dialog: Dialog?,
     val view: View,
     val item: RingDataBean,
-    val adapter: RingtoneListAdapter.RingtoneAdapterHolder<*>
+    val adapter: RingtoneListAdapter.RingtoneAdapterHolder
 ) : View.OnClickListener {
     /**
      * The gated action is handed off first; the pending action and dialog are cleared right away,
@@ -21,9 +21,9 @@ internal class SetAlarmClickListener(
             this.view.context as LifecycleOwner,
             "is_show_dialog_on_set_alarm",
             "is_show_ad_on_set_alarm",
-            SetAlarmAction(this.view, item, adapter)
+            AlarmPermissionAction(this.view, item, adapter)
         )
-        adapter.actionLiveData.value = null
+        adapter.isMenu.value = null
         dialog?.cancel()
     }
 

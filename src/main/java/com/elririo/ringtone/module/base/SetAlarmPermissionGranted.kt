@@ -7,7 +7,7 @@ import com.elririo.jlzmf.data.bean.ring.RingDataBean
 class SetAlarmPermissionGranted(
     private val view: View,
     private val item: RingDataBean,
-    private val listener: RingtoneListAdapter1.RingtoneItemListener
+    private val listener: RingtoneListAdapter1.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
      * Runs once the permission is granted. It downloads the item, and the callback then sets it as

@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import util.CompatUtils
+import util.ToastUtil
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -17,7 +17,7 @@ class SetAlarmRingtoneAction(
      */
     public override fun invoke(file: File) {
         RingtoneUtils.setAlarmRingtone(view.getContext(), file)
-        CompatUtils.showToast(
+        ToastUtil.show(
             view.getContext(),
             (("已将" + item.title).toString() + "设置为闹钟铃声")
         )

@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import util.CompatUtils
+import util.ToastUtil
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +16,7 @@ class SetCallRingtoneAction(
      */
     override fun invoke(it: File) {
         RingtoneUtils.setCallRingtone(view.getContext(), it)
-        CompatUtils.showToast(
+        ToastUtil.show(
             view.getContext(),
             (("已将" + item.name).toString() + "设置为来电铃声")
         )

@@ -2,7 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import toast.ToastUtil
+import util.ToastUtil
 import java.io.File
 
 internal class SetRingtoneAction(
@@ -14,7 +14,7 @@ internal class SetRingtoneAction(
      * item.name.
      */
     override fun invoke(it: File) {
-        RingtoneUtils.setAsRingtone(view.context, it)
+        RingtoneUtils.setCallRingtone(view.context, it)
         ToastUtil.show(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -21,9 +21,9 @@ class SettingDialogBinder(
      * isType follows the holder type.
      */
     override fun invoke(settingBinding: DialogSettingBinding, dialog: Dialog?) {
-        settingBinding.isType = holder.type
-        bindDialog.setDismiss(SettingDialogDismissAction(holder, dialog))
-        settingBinding.settingColorfulRingtone.setOnClickListener(RingSetClickListener(dialog, view, item, holder))
+        settingBinding.isType = holder.isSimpleMode
+        bindDialog.setDismiss(ResetAndDismissAction2(holder, dialog))
+        settingBinding.settingColorfulRingtone.setOnClickListener(RingSetClickListener2(dialog, view, item, holder))
         settingBinding.settingAlarm.setOnClickListener(SetAlarmClickListener(dialog, view, item, holder))
         settingBinding.settingDownload.setOnClickListener(DownloadClickListener(dialog, view, item, holder))
 

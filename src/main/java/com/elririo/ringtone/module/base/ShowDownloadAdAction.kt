@@ -11,12 +11,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import toast.ToastUtil
+import util.ToastUtil
 
 internal class ShowDownloadAdAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter1.RingtoneAdapterHolder<*>
+    private val adapter: RingtoneListAdapter1.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
      * Both the download and the database record run only after the ad gate passes.
@@ -29,7 +29,7 @@ internal class ShowDownloadAdAction(
         ) {
             // The toast shows only when the download callback fires; the database row below is
             // written without waiting for it.
-            adapter.downloadRing(view.context, item) {
+            adapter.requestPermissionAndDownload(view.context, item) {
                 ToastUtil.show(view.context, "${item.name}下载完成")
             }
             // A null first argument leaves the primary key for the database to assign, so the same
@@ -60,7 +60,7 @@ internal class ShowDownloadAdAction(
                         }
                     }
                 }
-                RingDataBase.instance!!.ringDao().insert(ring)
+                RingDataBase.instance!!.downRingDao().insert(ring)
             }
         }
     }

@@ -13,7 +13,7 @@ internal class ShowDownloadDialogAction(
     private val adapterHolder: RingtoneListAdapter.RingtoneAdapterHolder,
 ) : () -> Unit {
     override fun invoke() {
-        AdGateHelper.runWithAdGate(
+        WatchAdGate.runWithAdGate(
             view.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",

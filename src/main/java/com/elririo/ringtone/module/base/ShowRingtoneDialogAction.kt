@@ -2,7 +2,6 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.DialogHolderAction
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import kotlin.jvm.internal.Ref
@@ -17,9 +16,14 @@ internal class ShowRingtoneDialogAction(
         // after it is set below.
         val dialogRef = Ref.ObjectRef<BaseDialog>()
         // 以下 Action 共用同一个 dialogRef，弹窗创建后再赋值
-        val buttonDismissAction = androidx.navigation.ui.c_2(1, dialogRef, holder)
+        // Close dismisses the dialog and stops its countdown. The pay button (the VIP page) stays
+        // unset until the VIP page joins.
+        val buttonDismissAction = View.OnClickListener {
+            dialogRef.element.dismiss()
+            holder.timer?.cancel()
+        }
         val buttonFinishAction = ShowDialogAction(holder, activity, dialogRef)
-        val destroyParentAction = DialogHolderAction(holder, 3)
+        val destroyParentAction: View.OnClickListener? = null
         val dialog = DialogFactory.create(
             RewardDialogBinder(
                 holder,

@@ -17,9 +17,14 @@ class ShowSetRingDialogAction(
             // The listeners built below receive this holder before the dialog exists. They can
             // reach the dialog once element is assigned.
             val dialog = Ref.ObjectRef<BaseDialog>()
-            val cancel = DialogDismissClickListener(0, dialog, holder)
+            // Close is the type 0 body of DialogDismissClickListener, and the pay button (the VIP
+            // page, VestRankTabClickListener type 0) stays unset: both classes need the mine screens.
+            val cancel = View.OnClickListener {
+                dialog.element.dismiss()
+                countDownTimer?.cancel()
+            }
             val vip = VipPurchaseClickListener(0, holder, activity, dialog)
-            val tab = VestRankTabClickListener(holder, 0)
+            val tab: View.OnClickListener? = null
             dialog.element = DialogFactory.create(
                 ConfigureRewardDialogAction(holder, cancel, vip, tab, activity)
             )

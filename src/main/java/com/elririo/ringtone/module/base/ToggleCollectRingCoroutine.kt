@@ -39,11 +39,11 @@ internal class ToggleCollectRingCoroutine(
             // An empty table takes the same add path as a table with no matching id.
             if (!isRepeat) {
                 // 加入收藏
-                RingtoneListAdapter.RingtoneAdapterHolder.addToCollect(view, item, holder)
+                RingtoneListAdapter.RingtoneAdapterHolder.saveToCollection(view, item)
             }
         } else {
             // 加入收藏
-            RingtoneListAdapter.RingtoneAdapterHolder.addToCollect(view, item, holder)
+            RingtoneListAdapter.RingtoneAdapterHolder.saveToCollection(view, item)
         }
     }
 

@@ -36,7 +36,7 @@ class ToggleFavoriteAction(
                 }
             }
         }
-        RingDataBase.instance!!.collectDao().apply {
+        RingDataBase.instance!!.collectRingDao().apply {
             ringList.addAll(getAll())
         }
         // With no stored rings, the loop is skipped and the item is collected directly.
@@ -54,7 +54,7 @@ class ToggleFavoriteAction(
                             }
                         }
                     }
-                    RingDataBase.instance!!.collectDao()
+                    RingDataBase.instance!!.collectRingDao()
                         .delete(ring)
                     ToastUtil.show(view.context, "取消收藏！")
                     // Returns on the first match, so collectRing after the loop runs only when no
@@ -62,7 +62,7 @@ class ToggleFavoriteAction(
                     return
                 }
             }
-            RingtoneListAdapter1.RingtoneAdapterHolder.collectRing(view, item, holder)
-        } else RingtoneListAdapter1.RingtoneAdapterHolder.collectRing(view, item, holder)
+            holder.collectRing(view, item)
+        } else holder.collectRing(view, item)
     }
 }

@@ -35,14 +35,14 @@ abstract class VestRingtoneListViewModel1(
      * 广告流控逻辑：
      * 1. 解析 AhzyGlobalLiveData.AhzyUserLiveData，若用户状态有效则不显示广告。
      * 2. 否则若 AppModeHelper.isShowAll() 为真，也不显示广告。
-     * 3. 其余情况由 AppModeHelper.isAdShown(adIsShowKey) 决定是否插入广告。
+     * 3. 其余情况由 AppModeHelper.isEnabled(adIsShowKey) 决定是否插入广告。
      */
     val adFlowAdapter: AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(adapter) {
         val user = AhzyGlobalLiveData.AhzyUserLiveData.value
         if (user?.mStatus == true) {
             false
         } else {
-            !AppModeHelper.isShowAll() && AppModeHelper.isAdShown(adIsShowKey)
+            !AppModeHelper.isShowAll() && AppModeHelper.isEnabled(adIsShowKey)
         }
     }
 

@@ -2,7 +2,9 @@ package com.elririo.ringtone.module.base
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
@@ -16,11 +18,16 @@ abstract class VestRingtonePlayFragment1<VB : ViewBinding, VM : VestRingtoneList
         const val DEFAULT_INDEX = 0
     }
 
+    abstract override val viewModel: VM
+
+    /** The preview player of the current view. */
+    lateinit var player: ExoPlayer
+
     // 初始化视图，必要时配置 RecyclerView 或其他初始化逻辑。
     final override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         // 将适配器交给基类 RecyclerView 管理。
-        recyclerView().adapter = viewmodel().adFlowAdapter
+        recyclerView().adapter = viewModel.adFlowAdapter
     }
 
     // 当 View 创建完成时，配置播放器、观察者以及点击逻辑。
@@ -30,14 +37,14 @@ abstract class VestRingtonePlayFragment1<VB : ViewBinding, VM : VestRingtoneList
         // it stops with the view.
         super.onViewCreated(view, savedInstanceState)
         // 创建 ExoPlayer。
-        val player = PlayerFactory.create(this)
+        player = PlayerFactory.create(this)
 
         // 切歌时重新设置播放地址。
         // 触发地址设置后的播放，并处理回退逻辑。
-        viewmodel().inPlayingLiveData.observe(viewLifecycleOwner, ObserveCallback{
+        viewModel.inPlayingLiveData.observe(viewLifecycleOwner, Observer {
             // A non-null bean loads its url and plays; null stops the player.
             it?.apply {
-                PlayerFactory.setUrl(player, this.url)
+                PlayerFactory.setMediaUrl(player, this.url)
                 player.play()
             } ?: let {
                 player.stop()
@@ -50,11 +57,11 @@ abstract class VestRingtonePlayFragment1<VB : ViewBinding, VM : VestRingtoneList
     }
 
     final override fun provideAdapter(): CommonAdapter<RingDataBean> {
-        return viewmodel().adapter
+        return viewModel.adapter
     }
 
 
-    override fun onChildClick(itemView: View, clickedView: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, clickedView: View, item: Any, position: Int) {
         onItemClick(itemView, clickedView, item as RingDataBean)
     }
 }

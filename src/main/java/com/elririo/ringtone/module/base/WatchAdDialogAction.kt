@@ -3,7 +3,6 @@ package com.elririo.ringtone.module.base
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.databinding.DialogWatchVideoAdBinding
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class WatchAdDialogAction(
@@ -12,12 +11,16 @@ class WatchAdDialogAction(
 ) : Lambda<Unit>(2), (DialogWatchVideoAdBinding, Dialog?) -> Unit {
 
     /**
-     * Both buttons get the same bindDialog. Close uses DialogClickListener type 0, which dismisses
-     * it.
+     * Both buttons get the same bindDialog. Close dismisses it. The two listeners are the type 0
+     * bodies of DialogClickListener and RingActionClickListener, whose other types need the home
+     * and mine screens.
      */
     override fun invoke(binding: DialogWatchVideoAdBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(DialogClickListener(bindDialog, 0))
-        // Type 0 runs goWatchAd first and dismisses the dialog afterwards.
-        binding.watchAd.setOnClickListener(RingActionClickListener(0, goWatchAd, bindDialog))
+        binding.dialogClose.setOnClickListener { bindDialog.dismiss() }
+        // Runs goWatchAd first and dismisses the dialog afterwards.
+        binding.watchAd.setOnClickListener {
+            goWatchAd()
+            bindDialog.dismiss()
+        }
     }
 }

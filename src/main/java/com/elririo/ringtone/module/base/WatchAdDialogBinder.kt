@@ -6,15 +6,15 @@ import com.elririo.jlzmf.databinding.DialogWatchVideoAdBinding
 import kotlin.jvm.internal.Lambda
 
 //观看视频弹窗
-class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) : Lambda<Unit>(1),
+internal class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) : Lambda<Unit>(1),
     (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
 
     /**
      * The layout and the bind action are assigned before k(false) is called on the dialog.
      */
     override fun invoke(it: CommonBindDialog<DialogWatchVideoAdBinding>) {
-        it.E = R.layout.dialog_watch_video_ad
-        it.D = WatchAdDialogAction(it, goWatchAd)
-        it.k(false)
+        it.layoutId = R.layout.dialog_watch_video_ad
+        it.action = WatchAdDialogAction(it, goWatchAd)
+        it.isCancelable = false
     }
 }

@@ -17,7 +17,7 @@ object WatchAdGate {
         val rewardAdListener = RewardAdListener(lifecycleOwner, action)
         val showRewardAd = ShowRewardAdAction(lifecycleOwner, adKey, action)
         if (AppModeHelper.isEnabled(dialogKey)) {
-            val dialog = DialogFactory.create(GoWatchAdAction(showRewardAd))
+            val dialog = DialogFactory.create(WatchAdDialogBinder(showRewardAd))
             // The dialog is shown only for a Fragment or FragmentActivity owner. For any other
             // owner nothing is shown.
             when (lifecycleOwner) {

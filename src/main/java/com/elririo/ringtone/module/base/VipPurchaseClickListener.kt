@@ -6,13 +6,12 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.rainy.dialog.CommonBindDialog
-import com.elririo.jlzmf.module.mine.VipFragment
 import kotlin.jvm.internal.Ref
 
 /**
  * 点击确认的监听
  */
-class ConfirmClickListener(
+class VipPurchaseClickListener(
     private val type: Int,
     private val first: Any?,
     private val second: Any?,
@@ -32,11 +31,11 @@ class ConfirmClickListener(
                 // The countdown is cancelled before the permission request so it cannot fire while
                 // that request is under way.
                 holder.countDownTimer?.cancel()
-                holder.requestPermission(activity, DownRingAction2(holder))
+                holder.showAdThenAction(activity, RewardWatchedAction(holder))
                 dialogRef.element?.dismiss()
             }
             else -> {
-                val fragment: AhzyVipFragment = first as VipFragment
+                val fragment: AhzyVipFragment<*, *> = first as AhzyVipFragment<*, *>
                 val goodInfo = second as GoodInfo
                 val dialog = third as Dialog?
                 fragment.pay(goodInfo, true)

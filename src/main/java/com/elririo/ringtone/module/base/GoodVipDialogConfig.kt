@@ -6,7 +6,7 @@ import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogVipBinding
 
 /** 充值 VIP 弹窗初始化逻辑 */
-class VipDialogInit(
+class GoodVipDialogConfig(
     private val goodInfo: GoodInfo
 ) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     /**

@@ -1,0 +1,12 @@
+package com.welsalia.common.data.bean
+
+/**
+ * Stand-in for the maker's VIP product: its id, name, prices and whether the reduced price applies.
+ */
+data class GoodInfo(
+    val id: String,
+    val name: String? = null,
+    val originalPrice: String? = null,
+    val discountPrice: String? = null,
+    val reducedSwitch: Boolean? = null,
+)

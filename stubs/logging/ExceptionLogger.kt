@@ -1,0 +1,12 @@
+package logging
+
+import android.util.Log
+
+/**
+ * Stand-in for the maker's error logger: writes the message to the system log.
+ */
+object ExceptionLogger {
+    fun e(message: String) {
+        Log.e("ExceptionLogger", message)
+    }
+}
