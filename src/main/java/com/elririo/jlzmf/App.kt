@@ -1,6 +1,12 @@
 package com.elririo.jlzmf
 
 import android.app.Application
+import com.elririo.jlzmf.di.PageVmDefinition
+import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModel1Definition
+import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModelDefinition
+import com.elririo.jlzmf.di.VestColorfulRingtoneViewModelDefinition
+import com.elririo.jlzmf.di.VideoDetailItemViewModelDefinition
+import com.elririo.jlzmf.di.VideoDetailViewModelDefinition
 import koinmodules.CacheDirProvider
 import koinmodules.DownloadApiProvider
 import koinmodules.GsonFactory
@@ -12,6 +18,7 @@ import koinmodules.RingDataSourceFactory
 import koinmodules.VideoApiProvider
 import com.welsalia.common.net.AhzyApi
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
@@ -39,4 +46,10 @@ val appModule = module {
     single(definition = CacheDirProvider)
     single(KoinQualifiers.extDownloadQualifier, definition = CacheDirProvider)
     single { AhzyApi() }
+    viewModel(definition = PageVmDefinition())
+    viewModel(definition = VideoDetailViewModelDefinition())
+    viewModel(definition = VideoDetailItemViewModelDefinition())
+    viewModel(definition = VestColorfulRingtoneViewModelDefinition())
+    viewModel(definition = VestColorfulRingtoneListViewModelDefinition())
+    viewModel(definition = VestColorfulRingtoneListViewModel1Definition())
 }

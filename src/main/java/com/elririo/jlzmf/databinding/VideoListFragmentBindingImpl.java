@@ -138,7 +138,7 @@ public class VideoListFragmentBindingImpl extends VideoListFragmentBinding  {
 
                 if (vm != null) {
                     // read vm.videoListLiveData
-                    vmMList = vm.videoListLiveData;
+                    vmMList = vm.getVideoListLiveData();
                 }
                 // Re-registers slot 0 on each pass so a new vm's LiveData replaces the old; null
                 // unregisters it.

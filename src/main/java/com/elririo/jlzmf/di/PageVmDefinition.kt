@@ -1,19 +1,16 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.app.module.video.PageVm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for PageVm, a com.elririo.app class. Its only dependency is the Application resolved
  * from the scope.
  */
-class PageVmDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return PageVm(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+class PageVmDefinition : Function2<Scope, DefinitionParameters, PageVm> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): PageVm {
+        return PageVm(scope.get(Application::class))
     }
 }

@@ -1,11 +1,9 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.app.module.colorfulringtone.VestColorfulRingtoneListViewModel1
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -13,11 +11,9 @@ import org.koin.core.scope.Scope
  * VestColorfulRingtoneListViewModel, but the two are separate classes, so each needs its own
  * definition.
  */
-class VestColorfulRingtoneListViewModel1Definition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return VestColorfulRingtoneListViewModel1(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application, scope.c(null, SavedStateHandle::class, null),
-                scope.c(null, RingDataSource::class, null))
+class VestColorfulRingtoneListViewModel1Definition : Function2<Scope, DefinitionParameters, VestColorfulRingtoneListViewModel1> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestColorfulRingtoneListViewModel1 {
+        return VestColorfulRingtoneListViewModel1(scope.get(Application::class), parametersHolder.get(),
+                scope.get(RingDataSource::class))
     }
 }

@@ -1,11 +1,9 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.app.module.colorfulringtone.VestColorfulRingtoneListViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -13,11 +11,9 @@ import org.koin.core.scope.Scope
  * and RingDataSource in constructor order. The wiring is identical to the ...ViewModel1
  * definition.
  */
-class VestColorfulRingtoneListViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return VestColorfulRingtoneListViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application, scope.c(null, SavedStateHandle::class, null),
-                scope.c(null, RingDataSource::class, null))
+class VestColorfulRingtoneListViewModelDefinition : Function2<Scope, DefinitionParameters, VestColorfulRingtoneListViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestColorfulRingtoneListViewModel {
+        return VestColorfulRingtoneListViewModel(scope.get(Application::class), parametersHolder.get(),
+                scope.get(RingDataSource::class))
     }
 }

@@ -1,19 +1,16 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.app.module.video.VideoDetailItemViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for VideoDetailItemViewModel. Each call builds a new instance whose only dependency
  * is the Application resolved from the scope.
  */
-class VideoDetailItemViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return VideoDetailItemViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+class VideoDetailItemViewModelDefinition : Function2<Scope, DefinitionParameters, VideoDetailItemViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VideoDetailItemViewModel {
+        return VideoDetailItemViewModel(scope.get(Application::class))
     }
 }

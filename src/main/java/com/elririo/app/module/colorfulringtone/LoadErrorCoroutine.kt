@@ -1,12 +1,12 @@
 package com.elririo.app.module.colorfulringtone
 
-import toast.ToastHelper
+import util.ToastUtil
 
 class LoadErrorCoroutine(private val viewModel: VestColorfulRingtoneViewModel) {
     /**
      * Shows a failure toast using the application context.
      */
     fun onError() {
-        ToastHelper.showToast(viewModel.app, "获取失败！")
+        ToastUtil.show(viewModel.app, "获取失败！")
     }
 }

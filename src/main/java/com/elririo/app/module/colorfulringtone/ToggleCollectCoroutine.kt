@@ -6,7 +6,7 @@ import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
 import org.koin.java.KoinJavaComponent
-import toast.ToastHelper
+import util.ToastUtil
 
 class ToggleCollectCoroutine(private val item: VideoBean, private val fragment: VestColorfulRingtoneListFragment1) {
     /**
@@ -15,18 +15,17 @@ class ToggleCollectCoroutine(private val item: VideoBean, private val fragment: 
      */
     suspend fun toggle() {
         val videoList = mutableListOf<VideoCollect>()
-        videoList.addAll(getDatabase().getRingDao().getList())
+        videoList.addAll(getDatabase().collectDao().getList())
         if (videoList.size > 0) {
             for (i in videoList.indices) {
                 if (videoList[i].id == item.id) {
-                    getDatabase().getRingDao().delete(videoList[i])
-                    ToastHelper.showFragmentToast(fragment, "取消收藏！")
+                    getDatabase().collectDao().delete(videoList[i])
+                    ToastUtil.show(fragment.requireContext(), "取消收藏！")
                     return
                 }
-                // This runs on every non-matching entry before a match is found, so the add can
-                // repeat once per earlier entry.
-                VestColorfulRingtoneListFragment1.addCollect(fragment, item)
             }
+            // No saved entry matched, so the item is added once.
+            VestColorfulRingtoneListFragment1.addCollect(fragment, item)
         } else {
             // With no saved entries, the item is added directly.
             VestColorfulRingtoneListFragment1.addCollect(fragment, item)

@@ -4,7 +4,7 @@ import com.elririo.jlzmf.data.bean.BaseBean
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
 
 class TypeListLoadCoroutine(private val viewModel: VestColorfulRingtoneViewModel, private val callback: () -> Unit) {
-    fun load(bean: BaseBean<MutableList<TypeListBean>>?) {
+    fun load(bean: BaseBean<List<TypeListBean>>?) {
         // Throws if the response or its data is null; the callback then runs only on success.
         viewModel.typeList.addAll(bean?.data!!)
         callback()

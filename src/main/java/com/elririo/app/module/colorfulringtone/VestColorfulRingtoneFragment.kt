@@ -15,6 +15,7 @@ import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.ringtone.module.base.SharedViewModel
 import com.elririo.opera.util.PlayerFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
     override fun shouldLoadLazily(): Boolean {
@@ -26,11 +27,14 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         private const val INITIAL_INDEX = 0
     }
 
-    override val mViewModel by viewModel<VestColorfulRingtoneViewModel>()
+    private val mViewModel by viewModel<VestColorfulRingtoneViewModel>(state = emptyState())
+
+    override fun getViewModel() = mViewModel
+
     private var _tabList = mutableListOf<TypeListBean>()
 
     lateinit var player: ExoPlayer
-    lateinit var viewModel: SharedViewModel
+    lateinit var sharedViewModel: SharedViewModel
     var currentIndex = INITIAL_INDEX
 
     @UnstableApi
@@ -42,11 +46,10 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         player = PlayerFactory.create(this)
         // Activity-scoped, so the list pages in this pager share it and push their ring lists into
         // ringListLiveData.
-        viewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
+        sharedViewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
 
-        mViewBinding.search.setOnClickListener {
-           r3launch<SearchActivity>()
-        }
+        // The search button opens home's VestSearchActivity (r3launch<SearchActivity>()), which
+        // joins with the home tab.
         val tabLayout = mViewBinding.tabLayout
         var tabList: List<TypeListBean> = ArrayList() // 用于接收外部数据的列表
 
@@ -103,7 +106,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
     @UnstableApi
     fun playRingtoneList() {
-        viewModel.ringListLiveData.observe(viewLifecycleOwner) { list ->
+        sharedViewModel.ringListLiveData.observe(viewLifecycleOwner) { list ->
             list.let {
                 if (currentIndex >= it.size - 1) return@let
                 PlayerFactory.setMediaUrl(player, list[currentIndex].url)

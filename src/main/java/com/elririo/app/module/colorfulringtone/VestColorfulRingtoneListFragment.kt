@@ -12,27 +12,24 @@ import com.elririo.jlzmf.module.home.VestRingtonePlayFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @UnstableApi
-class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
-    override fun shouldLoadLazily(): Boolean {
-        return false
-    }
+class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestColorfulRingtongListBinding, VestColorfulRingtoneListViewModel>() {
     /**
      * The state is this fragment's arguments, which carry the "item" bundle from the parent pager.
      */
-    override val mViewModel by viewModel<VestColorfulRingtoneListViewModel>(state = { requireArguments() })
+    override val viewModel by viewModel<VestColorfulRingtoneListViewModel>(state = { requireArguments() })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as FragmentVestColorfulRingtongListBinding).recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+        recyclerView().addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         // The old list is cleared and loading is flagged before refresh starts.
-        mViewModel.clear()
-        mViewModel.isLoading.value = true
-        mViewModel.refresh()
-        val viewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
+        viewModel.clear()
+        viewModel.isLoading.value = true
+        viewModel.refresh()
+        val sharedViewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
         // Every page writes to the same activity-scoped LiveData, so the page that emits last sets
         // ringListLiveData.
-        mViewModel.ringtoneList.observe(viewLifecycleOwner) {
-            viewModel.ringListLiveData.value = it
+        viewModel.listLiveData.observe(viewLifecycleOwner) {
+            sharedViewModel.ringListLiveData.value = it
         }
     }
 

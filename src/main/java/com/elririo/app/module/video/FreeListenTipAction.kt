@@ -4,8 +4,7 @@ class FreeListenTipAction(private val fragment: VideoListFragment) : () -> Unit 
 
     override fun invoke() {
         // Prompt offers watching a video for one free listen.
-        VideoListFragment.showRewardDialog(
-            fragment,
+        fragment.showRewardDialog(
             "观看视频免费听戏",
             "免费听戏1次"
         )

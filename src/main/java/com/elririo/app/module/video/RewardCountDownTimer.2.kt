@@ -19,7 +19,7 @@ class RewardCountDownTimer(
      * On timeout, flags download state and closes the dialog, same as the confirm button.
      */
     override fun onFinish() {
-        fragment.runDismissAction { fragment.isDownloading = true }
+        fragment.showRewardVideo(RewardFinishFlagLambda(fragment))
         dialog?.dismiss()
     }
 }

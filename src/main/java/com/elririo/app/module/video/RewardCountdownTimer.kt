@@ -16,11 +16,9 @@ class RewardCountdownTimer(
 
     // When the countdown ends the reward video is shown and the dialog closed
     override fun onFinish() {
-        fragment.showRewardVideo {
-            // Set only from the reward callback, so the flag depends on the video finishing rather
-            // than on the timer.
-            fragment.freeDownloadReady = true
-        }
+        // Set only from the reward callback, so the flag depends on the video finishing rather
+        // than on the timer.
+        fragment.showRewardVideo(VideoListFlagSetter(fragment))
         dialog?.dismiss()
     }
 

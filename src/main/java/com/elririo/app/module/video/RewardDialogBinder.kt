@@ -8,7 +8,7 @@ class RewardDialogBinder(
     private val fragment: VideoDetailItemFragment,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
-    private val confirmPayClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener?,
     private val tip: String,
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {

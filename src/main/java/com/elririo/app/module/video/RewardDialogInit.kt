@@ -1,8 +1,9 @@
 package com.elririo.app.module.video
 
-import com.welsalia.common.widget.ClickCallback
+import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.DialogRewardBinding
 
 /**
  * Configures the detail-page reward dialog; the binder starts a five-second countdown as soon as
@@ -10,16 +11,16 @@ import com.elririo.jlzmf.R
  */
 class RewardDialogInit(
     private val fragment: VideoDetailItemFragment,
-    private val closeClickListener: ClickCallback,
+    private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: VideoDetailCloseListener,
-    private val confirmPayClickListener: VideoDetailVipListener,
+    private val confirmPayClickListener: View.OnClickListener?,
     private val tip: String,
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
+) : Function1<CommonBindDialog<DialogRewardBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
         dialog.layoutId = R.layout.dialog_reward
         dialog.setDimAmount(0f)
         // Dialog takes 80% of the screen width.
-        dialog.setWidthRatio(0.8f)
+        dialog.setWidthScale(0.8f)
         dialog.action = RewardDialogBinder(
             fragment,
             closeClickListener,

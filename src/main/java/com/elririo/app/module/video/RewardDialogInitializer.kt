@@ -8,7 +8,7 @@ class RewardDialogInitializer(
     private val fragment: VideoListFragment,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
-    private val confirmPayClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener?,
     private val tip: String,
     private val btn: String
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {

@@ -3,7 +3,6 @@ package com.elririo.app.module.video
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elririo.jlzmf.databinding.FragmentVestVideoBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
@@ -11,7 +10,7 @@ import com.elririo.opera.util.OperaData
 import helper.ActivityHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding>() {
+class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -74,7 +73,7 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding>() {
         return false
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): VideoDetailViewModel {
         return videoViewModel
     }
 }

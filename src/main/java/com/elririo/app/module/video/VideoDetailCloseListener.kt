@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class VideoDetailCloseListener(
     private val fragment: VideoDetailItemFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
     /**
      * Cancels the pending countdown before dismissing, so its onFinish cannot run the dismiss
@@ -15,7 +15,7 @@ class VideoDetailCloseListener(
     override fun onClick(v: View?) {
         val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
         fragment.countDownTimer?.cancel()
-        fragment.runDismissAction { fragment.isDownloading = true }
+        fragment.showRewardVideo(VideoDetailDismissFlagLambda(fragment))
         bindDialog?.element?.dismiss()
     }
 }

@@ -6,7 +6,7 @@ import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
 import org.koin.java.KoinJavaComponent
-import toast.ToastHelper
+import util.ToastUtil
 
 // Removes the video from the collection if it is already there, otherwise collects it
 suspend fun VideoDetailItemFragment.toggleCollect(item: VideoBean) {
@@ -25,7 +25,7 @@ suspend fun VideoDetailItemFragment.toggleCollect(item: VideoBean) {
         }
     }
     val db = RingDataBase.instance!!
-    arrayList.addAll(db.collectDao().list)
+    arrayList.addAll(db.collectDao().getList())
     // Collections that are empty or lack a matching id fall through to collectVideo, so both
     // branches insert.
     if (arrayList.size > 0) {
@@ -44,7 +44,7 @@ suspend fun VideoDetailItemFragment.toggleCollect(item: VideoBean) {
                 }
                 val db1 = RingDataBase.instance!!
                 db1.collectDao().delete(collect)
-                ToastHelper.show(this, "取消收藏！")
+                ToastUtil.show(requireContext(), "取消收藏！")
                 // Returning ends the whole function, so a removed item is never re-collected in
                 // the same call.
                 return

@@ -3,33 +3,36 @@ package com.elririo.app.module.video
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.common.module.mine.vip.VipAdapterCallback
-import com.welsalia.common.widget.ClickCallback
-import com.rainy.dialog.BaseDialog
+import com.welsalia.common.PayHelper
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AppModeHelper
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
+import com.elririo.jlzmf.databinding.DialogRewardBinding
 import com.elririo.jlzmf.databinding.ItemVestVideoPlayBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.opera.util.OperaData
+import com.elririo.opera.util.PlayerFactory
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.ItemClickCallback
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.setNavigationBar
 import statusbar.setStatusBar
-import util.toast
+import util.ToastUtil
 
 class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetailItemViewModel>() {
 
@@ -63,13 +66,18 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             msg: String
         ) {
             // 回调在弹窗创建后才能拿到弹窗实例
-            val dialogRef = Ref.ObjectRef<BaseDialog>()
+            val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
             val dialog = DialogFactory.create(
                 RewardDialogInit(
                     fragment,
-                    ClickCallback(3, dialogRef, fragment),
+                    // Close: dismiss, then stop the countdown.
+                    View.OnClickListener {
+                        dialogRef.element?.dismiss()
+                        fragment.countDownTimer?.cancel()
+                    },
                     VideoDetailCloseListener(fragment, dialogRef),
-                    VideoDetailVipListener(fragment),
+                    // The VIP button is VideoDetailVipListener(fragment) once the VIP page joins.
+                    null,
                     msg
                 )
             )
@@ -83,17 +91,17 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             val collectBean = VideoCollect(
                 null,
                 id = bean.id,
-                videoName = bean.text,
-                coverIcon = bean.icon,
-                videoUrl = bean.url,
+                text = bean.text,
+                icon = bean.icon,
+                url = bean.url,
                 collectNum = bean.collectNum,
                 downNum = bean.downNum,
                 isVip = bean.isVip
             )
             // Runs the insert on the caller's thread, and the toast follows whether or not a
             // record was stored.
-            RingDataBase.getDatabase().collectDao().insert(collectBean)
-            fragment.toast("收藏成功！")
+            RingDataBase.instance!!.collectDao().insert(collectBean)
+            ToastUtil.show(fragment.requireContext(), "收藏成功！")
         }
     }
 
@@ -119,20 +127,20 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         super.onDestroy()
         // Releasing frees the decoder and network resources; clearing the reference makes the
         // pause and resume calls no-ops afterwards.
-        bv.playerView.player?.release()
-        bv.playerView.player = null
+        mViewBinding.playerView.player?.release()
+        mViewBinding.playerView.player = null
     }
 
     override fun onPause() {
         super.onPause()
         // Pause and resume use the safe call because the player is null when no context was
         // available at creation time.
-        bv.playerView.player?.pause()
+        mViewBinding.playerView.player?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        bv.playerView.player?.play()
+        mViewBinding.playerView.player?.play()
     }
 
     var isDownloading: Boolean = false
@@ -142,13 +150,12 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
     var isFirstLoad: Boolean = true
 
     fun playVideo(videoUrl: String) {
-        val player = bv.playerView.player
+        val player = mViewBinding.playerView.player as ExoPlayer?
         player?.let {
             // Stopping first drops the previous source so a new URL replaces it instead of queuing
             // behind it.
             it.stop()
-            it.setMediaItem(MediaItem.fromUri(videoUrl))
-            it.prepare()
+            PlayerFactory.setMediaUrl(it, videoUrl)
             // REPEAT_MODE_ALL loops the single item; with playWhenReady it starts as soon as
             // preparation finishes.
             it.repeatMode = Player.REPEAT_MODE_ALL
@@ -171,11 +178,18 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         // The insert runs on the IO dispatcher, but the flag reset and toast happen at once
         // without waiting for it to finish.
         GlobalScope.launch(Dispatchers.IO) {
-            val dao = RingDataBase.getDatabase().videoDao()
-            dao.insert(collectDwon)
+            InsertVideoAction(collectDwon)()
         }
         isDownloading = false
-        toast("下载成功！")
+        ToastUtil.show(requireContext(), "下载成功！")
+    }
+
+    /**
+     * Locked: the user is not VIP, VIP is required, no free pass is held (the reward sets
+     * isDownloading, a download uses it up) and the video is a VIP one.
+     */
+    private fun isLocked(bean: VideoBean): Boolean {
+        return !PayHelper.isVip(requireContext()) && AppModeHelper.isVipRequired() && !isDownloading && bean.isVip
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -184,14 +198,12 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         setStatusBar(requireActivity())
         setNavigationBar(activity)
 
-        bv.lifecycleOwner = viewLifecycleOwner
-        bv.page = this
-        bv.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
         // The player must be attached before playVideo, which does nothing when
-        // bv.playerView.player is null.
-        bv.playerView.player = context?.let {
-            ExoPlayer.Builder(it).build()
-        }
+        // mViewBinding.playerView.player is null.
+        mViewBinding.playerView.player = PlayerFactory.create(this)
 
         playVideo(getViewModel().videoUrl)
 
@@ -199,11 +211,35 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         homeVideos = OperaData.videos.value.filter { it.tabName == "home" }
             .toMutableList()
 
-        bv.recyclerViewVideo.apply {
+        // Collect toggles the row; download and the recommended videos meet the VIP gate, whose
+        // page offers the reward (the free pass) when closed.
+        mViewBinding.llCollect.setOnClickListener {
+            GlobalScope.launch(Dispatchers.IO) { toggleCollect(getViewModel().videoBean) }
+        }
+        mViewBinding.settingDownload.setOnClickListener {
+            if (isLocked(getViewModel().videoBean)) {
+                AhzyVipFragment.show(requireActivity(), successListener = VideoDetailPayLambda(this), closeListener = VideoDetailFreeDownloadLambda(this))
+            } else {
+                VideoDetailBeanLambda(this, getViewModel().videoBean)()
+            }
+        }
+        val recommendClick = object : ItemClickCallback {
+            override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+                val bean = item as VideoBean
+                val play = VideoDetailPlayLambda(this@VideoDetailItemFragment, bean)
+                if (isLocked(bean)) {
+                    AhzyVipFragment.show(requireActivity(), successListener = play, closeListener = VideoDetailFreeListenLambda(this@VideoDetailItemFragment))
+                } else {
+                    play()
+                }
+            }
+        }
+
+        mViewBinding.recyclerViewVideo.apply {
             adapter = object : CommonAdapter<VideoBean>(
                 1, BR.vm,
-                itemDiff = ListHelper.getSimpleItemCallback(),
-                clickCallback = VipAdapterCallback(this@VideoDetailItemFragment, 2)
+                diffItemCallback = ItemCallbackWithData(),
+                itemListener = recommendClick
             ) {
                 override fun getLayoutId(): Int {
                     return R.layout.item_recommend_list

@@ -7,7 +7,7 @@ class VideoDetailPayLambda(
      * Downloads whatever item the view model holds at invocation time, not at construction.
      */
     override fun invoke() {
-        val item = fragment.viewModel.item
+        val item = fragment.getViewModel().videoBean
         fragment.downloadVideo(item)
     }
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 import listener.ItemClickCallback
 
 class VideoItemClickListener(val fragment: VideoListFragment) : ItemClickCallback {
-    override fun onItemChildClick(itemView: View, view: View, item: Any, i: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, i: Int) {
         val collectDwon = item as VideoBean
         if (view.id == R.id.tv_play) {
             val context = fragment.requireContext()
             // Detail opens for VIP users, or when the item is unlocked: locked means pro mode, no
             // pending free pass, and a VIP item.
-            if (PayHelper.isVip(context) || !(AppModeHelper.isProMode && !fragment.freeDownloadReady && collectDwon.isVip)) {
-                VideoDetailItemFragment.VideoDetailNavigator.start(
+            if (PayHelper.isVip(context) || !(AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && collectDwon.isVip)) {
+                VideoDetailItemFragment.start(
                     fragment,
                     collectDwon.url!!,
                     collectDwon.text!!,
@@ -29,32 +29,32 @@ class VideoItemClickListener(val fragment: VideoListFragment) : ItemClickCallbac
                 )
                 return
             }
-            // Locked: the VIP page gets the free-listen reward action and the action that opens
-            // the detail.
-            AhzyVipFragment.start(
+            // Locked: the VIP page opens the detail once paid, and closing it offers the free-listen
+            // reward.
+            AhzyVipFragment.show(
                 fragment.requireActivity(),
-                FreeListenTipAction(fragment),
-                VipPassDetailAction(fragment, collectDwon)
+                closeListener = FreeListenTipAction(fragment),
+                successListener = VipPassDetailAction(fragment, collectDwon)
             )
             return
         }
         if (view.id == R.id.iv_collect) {
             // GlobalScope means the toggle is not cancelled when the fragment goes away.
-            GlobalScope.launch(Dispatchers.IO) { ToggleCollectAction(collectDwon, fragment)() }
+            GlobalScope.launch(Dispatchers.IO) { fragment.toggleCollect(collectDwon) }
         } else if (view.id == R.id.btn_download) {
             val context = fragment.requireContext()
             if (!PayHelper.isVip(context)) {
                 // Same lock rule as playing; anyone past it downloads directly.
-                if (AppModeHelper.isProMode && !fragment.freeDownloadReady && collectDwon.isVip) {
-                    AhzyVipFragment.start(
+                if (AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && collectDwon.isVip) {
+                    AhzyVipFragment.show(
                         fragment.requireActivity(),
-                        FreeDownloadDialogAction(fragment),
-                        DownloadActionRunner(fragment, collectDwon)
+                        closeListener = FreeDownloadDialogAction(fragment),
+                        successListener = DownloadActionRunner(fragment, collectDwon)
                     )
                     return
                 }
             }
-            VideoListFragment.downloadVideo(fragment, collectDwon)
+            fragment.downloadVideo(collectDwon)
         }
     }
 

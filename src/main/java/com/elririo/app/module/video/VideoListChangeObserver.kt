@@ -1,14 +1,15 @@
 package com.elririo.app.module.video
 
 import androidx.lifecycle.Observer
+import com.elririo.jlzmf.data.bean.VideoBean
 
 /**
- * Forwards every LiveData change, including null, to the callback unchanged.
+ * Forwards every LiveData change to the callback unchanged.
  */
 class VideoListChangeObserver(
-    private val callback: (Any?) -> Unit,
-) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+    private val callback: (List<VideoBean>) -> Unit,
+) : Observer<List<VideoBean>> {
+    override fun onChanged(it: List<VideoBean>) {
         val initialValue = VideoListFragment.INITIAL_VALUE
         callback.invoke(it)
     }

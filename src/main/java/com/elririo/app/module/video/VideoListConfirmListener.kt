@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 class VideoListConfirmListener(
     private val fragment: VideoListFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val initialValue = VideoListFragment.INITIAL_VALUE
         // Cancelling before the dismiss action keeps the timer's finish from repeating it.
         fragment.countDownTimer?.cancel()
-        fragment.runDismissAction { fragment.freeDownloadReady = true }
+        fragment.showRewardVideo(VideoListFlagSetter(fragment))
         bindDialog?.element?.dismiss()
     }
 }

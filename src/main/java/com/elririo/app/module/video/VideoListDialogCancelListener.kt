@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class VideoListDialogCancelListener(
     private val fragment: VideoListFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog?>,
+    private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val initialValue = VideoListFragment.INITIAL_VALUE

@@ -2,14 +2,16 @@ package com.elririo.app.module.video
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
+import com.elririo.jlzmf.databinding.DialogRewardBinding
 import com.elririo.jlzmf.databinding.VideoListFragmentBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.opera.util.OperaData
@@ -17,9 +19,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import listener.PayClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 import java.util.Objects
 
 class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
@@ -41,11 +42,9 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
         arguments?.getString("type") ?: "川剧"
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         object : CommonAdapter<VideoBean>(
-            null, ListHelper.getSimpleItemCallback(), AdapterClickListener(this@VideoListFragment),
-            reloadProcessor = null,
-            loadMoreProcessor = null
+            BR.bean, diffItemCallback = ItemCallbackWithData(), itemListener = VideoItemClickListener(this@VideoListFragment)
         ) {
             override fun getLayoutId(): Int = R.layout.item_video
         }
@@ -56,18 +55,18 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = pageVm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = pageVm
 
         val type = videoType
         val coroutine = pageVm.execute {
             // The "精选" tab uses the view model's featured list; every other tab filters the shared
             // video list by tab name.
             if (type == "精选") {
-                pageVm.featuredVideoList
+                pageVm.randomVideos
             } else {
-                OperaData.videoList.filter {
+                OperaData.videos.value.filter {
                     it.tabName == type
                 }.toMutableList()
             }
@@ -83,13 +82,13 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
         }
 
         // Only attach the adapter when none is set, so a recreated view does not replace it.
-        if (binding.recyclerView.adapter == null) {
-            binding.recyclerView.adapter = adapter
+        if (mViewBinding.recyclerView.adapter == null) {
+            mViewBinding.recyclerView.adapter = adapter
         }
 
         // Observed with the activity as owner, so updates keep arriving while the activity lives,
         // not just this fragment's view.
-        pageVm.videoListLiveData.observe(requireActivity(), VideoListChangeObserver(ListChangeCallback(this)))
+        pageVm.videoListLiveData.observe(requireActivity(), VideoListChangeObserver(VideoListSubmitAction(this)))
 
     }
 
@@ -107,11 +106,11 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
         // The insert runs on the IO dispatcher and is not awaited, so the toast and the reset of
         // freeDownloadReady happen before the row is written.
         GlobalScope.launch(Dispatchers.IO) {
-            RingDataBase.getInstance().downloadDao().insert(bean)
+            InsertVideoAction(bean)()
         }
         // One reward watch grants exactly one download.
         freeDownloadReady = false
-        ToastHelper.show(this, "下载成功！")
+        ToastUtil.show(requireContext(), "下载成功！")
     }
 
     fun collectVideo(item: VideoBean) {
@@ -123,25 +122,26 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             icon = item.icon,
             url = item.url
         )
-        // Runs on the calling thread; toggleCollect reaches it from a suspend function.
-        RingDataBase.getInstance().collectDao().insert(collect)
-        ToastHelper.show(this, "收藏成功！")
+        // Runs on the calling thread; toggleCollect reaches it from a suspend function, after it
+        // has opened the database.
+        RingDataBase.instance!!.collectDao().insert(collect)
+        ToastUtil.show(requireContext(), "收藏成功！")
     }
 
     fun showRewardDialog(tip: String, btn: String) {
         // The dialog is held in a ref so the listeners built before it exists can dismiss it
         // later.
-        val dialog = Ref.ObjectRef<BaseDialog>()
+        val dialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
         dialog.element = DialogFactory.create(
             VideoListBindDialogInit(
                 this,
                 VideoListDialogCancelListener(this, dialog),
                 VideoListConfirmListener(this, dialog),
-                PayClickListener(this, 3),
+                null,
                 tip,
                 btn
             )
         )
-        dialog.element.show(this)
+        dialog.element!!.show(this)
     }
 }

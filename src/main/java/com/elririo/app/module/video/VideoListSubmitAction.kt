@@ -6,6 +6,6 @@ class VideoListSubmitAction(private val fragment: VideoListFragment) : (List<Vid
 
     override fun invoke(list: List<VideoBean>) {
         // Passes a copy, so later edits to the caller's list stay out of the adapter.
-        fragment.mAdapter.submitList(list.toList())
+        fragment.adapter.submitList(list.toList())
     }
 }

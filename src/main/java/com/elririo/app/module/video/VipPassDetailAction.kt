@@ -5,7 +5,7 @@ import com.elririo.jlzmf.data.bean.VideoBean
 class VipPassDetailAction(private val fragment: VideoListFragment, private val item: VideoBean) : () -> Unit {
 
     override fun invoke() {
-        VideoDetailItemFragment.VideoDetailNavigator.start(
+        VideoDetailItemFragment.start(
             fragment,
             item.url!!,
             item.text!!,

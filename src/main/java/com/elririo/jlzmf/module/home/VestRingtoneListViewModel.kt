@@ -47,7 +47,7 @@ abstract class VestRingtoneListViewModel(
     // Ads only for users without member status, outside app mode, and when enabled for adShowKey
     val adFlowAdapter =
         AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(ringtoneAdapter) {
-            AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus != true && !AppModeHelper.isAppMode() && AppModeHelper.isShowAd(
+            AhzyGlobalLiveData.AhzyUserLiveData.value?.mStatus != true && !AppModeHelper.isShowAll() && AppModeHelper.isEnabled(
                 adShowKey
             )
         }
@@ -58,7 +58,7 @@ abstract class VestRingtoneListViewModel(
         val fetchRingtonePage: RefreshList<RingDataBean> = { page, pageSize ->
             val fetchTypeId = typeItem?.item_id.orEmpty()
             datasource.api.rankRingtoneList(fetchTypeId, (page - 1) * PAGE_SIZE, pageSize)
-                .data.data
+                ?.data?.data
         }
         // The first load starts as soon as the view model is created.
         viewModelScope.launch(block = fetchRingtonePage.toRefresher(this@VestRingtoneListViewModel))

@@ -12,25 +12,27 @@ import com.elririo.opera.util.PlayerFactory
 abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
     MYBaseListFragment() {
 
+    abstract override val viewModel: VM
+
     /**
      * Final so the RecyclerView always shows the ad wrapper around ringtoneAdapter, not the plain
      * adapter.
      */
-    final override fun setupListAdapter(view: View, savedInstanceState: Bundle?) {
-        super.setupListAdapter(view, savedInstanceState)
-        getRecyclerView().adapter = getViewModel<VestRingtoneListViewModel>().adFlowAdapter
+    final override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
+        recyclerView().adapter = viewModel.adFlowAdapter
     }
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mPlayer = PlayerFactory.create(this)
-        getViewModel<VestRingtoneListViewModel>().playingRingtone.observe(
+        viewModel.playingRingtone.observe(
             viewLifecycleOwner
         ) {
             // A non-null ringtone switches the source and plays it. Null stops playback.
             if (it != null) {
-                PlayerFactory.setSource(mPlayer, it.url)
+                PlayerFactory.setMediaUrl(mPlayer, it.url)
                 mPlayer.play()
             } else {
                 mPlayer.stop()
@@ -41,13 +43,13 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     /**
      * Returns the inner adapter, while the RecyclerView is given the ad wrapper.
      */
-    final override fun getAdapter(): CommonAdapter<RingDataBean> {
-        return getViewModel<VestRingtoneListViewModel>().ringtoneAdapter
+    final override fun provideAdapter(): CommonAdapter<RingDataBean> {
+        return viewModel.ringtoneAdapter
     }
 
     open fun onBindItem(itemView: View, view: View, item: RingDataBean) = Unit
 
-    override fun onItemClick(item: View, itemView: View, item1: Any?, p: Int) {
+    override fun onItemClick(item: View, itemView: View, item1: Any, p: Int) {
         // The cast throws if the clicked item is not a RingDataBean.
         onBindItem(item, itemView, item1 as RingDataBean)
     }

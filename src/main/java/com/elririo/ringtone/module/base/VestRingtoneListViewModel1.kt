@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 abstract class VestRingtoneListViewModel1(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RingDataSource,
+    val datasource: RingDataSource,
     val adIsShowKey: String,
     isColorRing: Boolean
 ) :
