@@ -7,9 +7,10 @@ import java.io.File
 import java.util.Properties
 
 /**
- * Stand-in for the maker's remote switches. Their values are read from a settings file of
- * `key=true|false` lines: the file named by the system property [SWITCHES_FILE_PROPERTY] when set,
- * otherwise the one shipped as res/raw/ahzy_switches.properties. A key that is missing is off.
+ * Stand-in for the maker's remote switches and settings. Their values are read from a settings
+ * file of `key=value` lines (a switch is true|false): the file named by the system property
+ * [SWITCHES_FILE_PROPERTY] when set, otherwise the one shipped as res/raw/ahzy_switches.properties.
+ * A key that is missing is off.
  */
 object AppModeHelper {
     const val SWITCHES_FILE_PROPERTY = "ahzy.switches.file"
@@ -22,6 +23,9 @@ object AppModeHelper {
 
     /** A download asks a user who is not VIP to become one first. */
     fun isVipRequired(): Boolean = isEnabled("vip_required")
+
+    /** The text setting [key], null when it is missing. */
+    fun getConfig(key: String): String? = switches().getProperty(key)
 
     private fun switches() = Properties().apply {
         val path = System.getProperty(SWITCHES_FILE_PROPERTY)

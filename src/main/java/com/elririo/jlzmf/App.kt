@@ -5,6 +5,10 @@ import com.elririo.jlzmf.di.PageVmDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModel1Definition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModelDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneViewModelDefinition
+import com.elririo.jlzmf.di.VestHomeViewModelDefinition
+import com.elririo.jlzmf.di.VestRankDetailViewModelDefinition
+import com.elririo.jlzmf.di.VestRankViewModelDefinition
+import com.elririo.jlzmf.di.VestSearchViewModelDefinition
 import com.elririo.jlzmf.di.VideoDetailItemViewModelDefinition
 import com.elririo.jlzmf.di.VideoDetailViewModelDefinition
 import koinmodules.CacheDirProvider
@@ -52,4 +56,8 @@ val appModule = module {
     viewModel(definition = VestColorfulRingtoneViewModelDefinition())
     viewModel(definition = VestColorfulRingtoneListViewModelDefinition())
     viewModel(definition = VestColorfulRingtoneListViewModel1Definition())
+    viewModel(definition = VestHomeViewModelDefinition())
+    viewModel(definition = VestSearchViewModelDefinition())
+    viewModel(definition = VestRankViewModelDefinition())
+    viewModel(definition = VestRankDetailViewModelDefinition())
 }

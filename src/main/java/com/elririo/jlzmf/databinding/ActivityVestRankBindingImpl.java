@@ -83,7 +83,7 @@ public class ActivityVestRankBindingImpl
   
   private boolean onChangeVmMSelectIndex(MutableLiveData<Integer> paramMutableLiveData, int paramInt)
   {
-    // Only field id 0 is registered, the mSelectIndex LiveData in executeBindings.
+    // Only field id 0 is registered, the selectedTab LiveData in executeBindings.
     if (paramInt == 0) {
       synchronized (this)
       {
@@ -118,7 +118,7 @@ public class ActivityVestRankBindingImpl
     {
       LiveData selectIndex;
       if (vm != null) {
-        selectIndex = vm.mSelectIndex;
+        selectIndex = vm.getSelectedTab();
       } else {
         selectIndex = null;
       }

@@ -19,7 +19,7 @@ import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 import com.elririo.jlzmf.module.home.VestRankDetailViewModel;
 import com.elririo.jlzmf.module.home.VestRingtoneListViewModel;
 
-import imagebinding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Bits: 1 vm replaced, 2 full invalidate; 4 and 8 record whether a detail image was present.
@@ -80,8 +80,8 @@ public class ActivityVestRankDetailBindingImpl
     {
       if (vm != null)
       {
-        bean = vm.mTypeListBean;
-        adapter = vm.mAdapter;
+        bean = vm.getTypeItem();
+        adapter = vm.getAdFlowAdapter();
       }
       else
       {

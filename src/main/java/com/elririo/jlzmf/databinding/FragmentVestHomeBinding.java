@@ -15,10 +15,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.elririo.jlzmf.R;
-import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 import com.elririo.jlzmf.module.home.VestHomeViewModel;
 
-import callback.ItemClickCallback;
+import listener.ItemClickCallback;
 
 /**
  * Binding for fragment_vest_home with a list, search container, tabs, pager and two variables.
@@ -37,11 +36,11 @@ public abstract class FragmentVestHomeBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   /**
-   * Click callback typed to TypeListBean items; written only by setOnRankItemClick in the
+   * Click callback of the rank items (TypeListBean); written only by setOnRankItemClick in the
    * implementation, so it may be null.
    */
   @Bindable
-  protected ItemClickCallback<TypeListBean> mOnRankItemClick;
+  protected ItemClickCallback mOnRankItemClick;
 
   @Bindable
   protected VestHomeViewModel mVm;
@@ -59,13 +58,13 @@ public abstract class FragmentVestHomeBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ItemClickCallback<TypeListBean> getOnRankItemClick() {
+  public ItemClickCallback getOnRankItemClick() {
     return mOnRankItemClick;
   }
 
   public abstract void setVm(@Nullable VestHomeViewModel vm);
 
-  public abstract void setOnRankItemClick(@Nullable ItemClickCallback<TypeListBean> OnRankItemClick);
+  public abstract void setOnRankItemClick(@Nullable ItemClickCallback OnRankItemClick);
 
   @Nullable
   public VestHomeViewModel getVm() {

@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.R;
-import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 
-import callback.ItemClickCallback;
+import listener.ItemClickCallback;
 
 /**
  * Binds the vest home fragment layout. The two variables are stored but never pushed to views, so
@@ -30,7 +29,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
         sViewsWithIds.put(2131363400, 1);
         sViewsWithIds.put(2131363486, 2);
         sViewsWithIds.put(2131363619, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -85,7 +84,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
             setVm((com.elririo.jlzmf.module.home.VestHomeViewModel) variable);
         }
         else if (com.elririo.jlzmf.BR.onRankItemClick == variableId) {
-            setOnRankItemClick((ItemClickCallback<TypeListBean>) variable);
+            setOnRankItemClick((ItemClickCallback) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +97,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
         this.mVm = Vm;
     }
     @Override
-    public void setOnRankItemClick(@Nullable ItemClickCallback<TypeListBean> OnRankItemClick) {
+    public void setOnRankItemClick(@Nullable ItemClickCallback OnRankItemClick) {
         this.mOnRankItemClick = OnRankItemClick;
     }
 

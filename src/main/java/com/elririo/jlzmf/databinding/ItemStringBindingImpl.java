@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binders.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 bean, 0x2 onClickItem, 0x4 invalidate-all.
@@ -108,7 +108,7 @@ public class ItemStringBindingImpl extends ItemStringBinding {
 
     // 0x5 = bean or invalidate-all; a null bean is passed through to the text binder unchanged.
     if ((dirtyFlags & 0x5L) != 0) {
-        TextViewBinder.setText(this.mboundView0, bean);
+        TextViewBindingAdapter.setText(this.mboundView0, bean);
     }
   }
 }

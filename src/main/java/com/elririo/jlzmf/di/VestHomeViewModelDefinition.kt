@@ -1,24 +1,19 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.data.net.RingApi
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.jlzmf.module.home.VestHomeViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for VestHomeViewModel. Dependencies are resolved in constructor order: Application,
  * SavedStateHandle, RingDataSource, RingApi. A missing one fails the whole construction.
  */
-class VestHomeViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return VestHomeViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application, scope.c(null, SavedStateHandle::class, null),
-                scope.c(null, RingDataSource::class, null), scope.c(null, RingApi::class, null))
-
+class VestHomeViewModelDefinition : Function2<Scope, DefinitionParameters, VestHomeViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestHomeViewModel {
+        return VestHomeViewModel(scope.get(Application::class), parametersHolder.get(),
+                scope.get(RingDataSource::class), scope.get(RingApi::class))
     }
 }

@@ -1,22 +1,18 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.jlzmf.module.home.VestRankDetailViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for VestRankDetailViewModel. It resolves Application, SavedStateHandle and
  * RingDataSource in constructor order. A change to the constructor must be mirrored here.
  */
-class VestRankDetailViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
-        return VestRankDetailViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application, scope.c(null, SavedStateHandle::class, null),
-                scope.c(null, RingDataSource::class, null))
+class VestRankDetailViewModelDefinition : Function2<Scope, DefinitionParameters, VestRankDetailViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestRankDetailViewModel {
+        return VestRankDetailViewModel(scope.get(Application::class), parametersHolder.get(),
+                scope.get(RingDataSource::class))
     }
 }

@@ -11,6 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
 import com.elririo.jlzmf.databinding.FragmentVestColorfulRingtoneBinding
+import com.elririo.jlzmf.module.home.SearchClickListener
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.ringtone.module.base.SharedViewModel
 import com.elririo.opera.util.PlayerFactory
@@ -48,8 +49,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         // ringListLiveData.
         sharedViewModel = ViewModelProvider(this.requireActivity()).get(SharedViewModel::class.java)
 
-        // The search button opens home's VestSearchActivity (r3launch<SearchActivity>()), which
-        // joins with the home tab.
+        mViewBinding.search.setOnClickListener(SearchClickListener(this))
         val tabLayout = mViewBinding.tabLayout
         var tabList: List<TypeListBean> = ArrayList() // 用于接收外部数据的列表
 

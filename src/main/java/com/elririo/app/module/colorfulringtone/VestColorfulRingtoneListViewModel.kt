@@ -14,12 +14,9 @@ import kotlinx.coroutines.launch
 class VestColorfulRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val datasource: RingDataSource
+    datasource: RingDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, datasource, "is_show_flow_ad_on_list") {
     val isLoading = MutableLiveData(false)
-
-    override suspend fun searchRingList() =
-        datasource.api.rankRingtoneList(typeItem?.item_id.orEmpty(), 0)?.data?.data
 
     fun clear() {
         listLiveData.value = emptyList()

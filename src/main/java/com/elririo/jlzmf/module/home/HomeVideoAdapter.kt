@@ -2,6 +2,7 @@ package com.elririo.jlzmf.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 
@@ -12,9 +13,9 @@ class HomeVideoAdapter(
     callback: DiffUtil.ItemCallback<VideoBean>,
     listener: VideoItemClickListener
 ) : CommonAdapter<VideoBean>(
-    callback = callback, listener = listener
+    BR.bean, diffItemCallback = callback, itemListener = listener
 ) {
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.rv_item_video_hori_scroll
     }
 }

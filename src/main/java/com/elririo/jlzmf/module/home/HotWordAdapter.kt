@@ -2,6 +2,7 @@ package com.elririo.jlzmf.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 
 /**
@@ -11,9 +12,9 @@ class HotWordAdapter(
     callback: DiffUtil.ItemCallback<String>,
     listener: KeywordClickListener
 ) : CommonAdapter<String>(
-    callback = callback, listener = listener
+    BR.bean, BR.onClickItem, diffItemCallback = callback, itemListener = listener
 ) {
-    override fun getLayoutRes(): Int {
-        return R.layout.item_hot_word
+    override fun getLayoutId(): Int {
+        return R.layout.item_string
     }
 }

@@ -10,7 +10,7 @@ import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VipFragment
 import com.elririo.jlzmf.module.splash.GuideActivity
-import i.ToastHelper
+import util.ToastUtil
 
 /**
  * 搜索、切换首页标签及引导页下一页按钮的点击事件
@@ -25,13 +25,13 @@ class NavigationClickListener(private val fragment: BaseFragment, private val ac
         when (action) {
             0 -> {
                 val activity = (fragment as VestSearchActivity)
-                val keyword = activity.viewModel().keyword.value
-                    .let { if (it != null && it.isEmpty()) activity.viewModel().defaultKeyword.value else it }
+                val keyword = activity.viewModel.inputLiveData.value
+                    .let { if (it != null && it.isEmpty()) activity.viewModel.hotWordLiveData.value else it }
                 if (keyword.isNullOrEmpty()) {
-                    ToastHelper.show(activity, "请输入关键字搜索")
+                    ToastUtil.show(activity.requireContext(), "请输入关键字搜索")
                 } else {
-                    activity.viewModel().searchTrigger.value = true
-                    activity.viewModel().search()
+                    activity.viewModel.searchTrigger.value = true
+                    activity.viewModel.search()
                 }
             }
 

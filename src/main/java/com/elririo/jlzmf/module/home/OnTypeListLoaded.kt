@@ -6,8 +6,8 @@ import com.elririo.jlzmf.data.bean.ring.TypeListBean
 /**
  * 分类接口成功回调：把数据推入 [VestHomeViewModel.typeList] 并执行回调。
  */
-internal suspend fun VestHomeViewModel.onTypeListLoaded(it: BaseBean?, callback: () -> Unit) {
+internal fun VestHomeViewModel.onTypeListLoaded(it: BaseBean<List<TypeListBean>>?, callback: () -> Unit) {
     // A null response or null data throws NullPointerException, and callback never runs.
-    typeList.addAll((it?.data as List<TypeListBean>?)!!)
+    typeList.addAll(it?.data!!)
     callback()
 }

@@ -17,9 +17,7 @@ class RewardCountDownTimer(private val binding: DialogRewardBinding,private val 
     override fun onFinish() {
         // The unlock flag is set only through grantReward's callback, and the dialog is dismissed
         // afterwards either way.
-        activity.grantReward{
-            activity.rewardUnlocked = true
-        }
+        activity.grantReward(SearchFlagSetter(activity))
         dialog?.dismiss()
 
     }

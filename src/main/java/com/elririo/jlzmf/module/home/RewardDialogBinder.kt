@@ -8,9 +8,9 @@ class RewardDialogBinder(
     private val activity: VestSearchActivity,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,
-    private val confirmPayClickListener: View.OnClickListener,
-) : (DialogRewardBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogRewardBinding, dlg: Dialog) {
+    private val confirmPayClickListener: View.OnClickListener?,
+) : (DialogRewardBinding, Dialog?) -> Unit {
+    override fun invoke(binding: DialogRewardBinding, dlg: Dialog?) {
         // Every invoke starts a fresh timer and overwrites the reference kept on the activity.
         activity.countDownTimer = RewardCountDownTimer(binding, activity, dlg).start()
         binding.setOnClickClose(closeClickListener)

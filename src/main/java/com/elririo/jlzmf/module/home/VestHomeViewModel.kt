@@ -15,17 +15,17 @@ import com.elririo.jlzmf.data.source.HotWordBoundResource
 import com.elririo.jlzmf.data.source.RingDataSource
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import logger.ExceptionLogger
+import logging.ExceptionLogger
 
 class VestHomeViewModel(
-    app: Application,
+    val app: Application,
     savedStateHandle: SavedStateHandle,
     datasource: RingDataSource,
     mainApi: RingApi
 ) : VestRingtoneListViewModel(app, savedStateHandle, datasource, "is_show_flow_ad_on_home") {
 
     private val dataSource: RingDataSource
-    private val ringApi: RingApi
+    internal val ringApi: RingApi
 
     var goodInfoWraps: List<GoodInfoWrap>? = null
     var selectedGood: GoodInfo? = null
@@ -36,6 +36,19 @@ class VestHomeViewModel(
     }
 
     val typeList = ArrayList<TypeListBean>()
+
+    /** Loads the ring categories into [typeList], then runs [callback]; a failure shows a toast. */
+    fun loadTypeList(callback: () -> Unit) {
+        execute { fetchTypeList() }.onSuccess { onTypeListLoaded(it, callback) }.onError { onTypeListError(it) }
+    }
+
+    /** Loads the VIP products and offers the selected one to [clickListener]. */
+    fun loadGoodInfo() {
+        viewModelScope.launch {
+            loadGoodGroups()
+            notifySelectedGood()
+        }
+    }
     /**
      * This default hint stays until the first hot-word emission carries data.
      */
@@ -53,9 +66,9 @@ class VestHomeViewModel(
     }
 
     // Puts a random hot word into the search hint and reports errors
-    class HotListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean>> {
+    class HotListCollector(private val model: VestHomeViewModel) : FlowCollector<Resource<RingListBean<String>>> {
 
-        override suspend fun emit(value: Resource<RingListBean>) {
+        override suspend fun emit(value: Resource<RingListBean<String>>) {
 
             // When an emission has no data the current hint is kept. Otherwise one entry is picked
             // at random on every emission.
@@ -66,7 +79,7 @@ class VestHomeViewModel(
             // The message is handled separately from data, so one emission can both update the
             // hint and log an error.
             value.message?.let {
-                ExceptionLogger.send(it)
+                ExceptionLogger.e(it)
             }
         }
     }
@@ -75,7 +88,7 @@ class VestHomeViewModel(
      * Uses the current page value of the base list, so paging state decides which hot page is
      * fetched.
      */
-    override suspend fun fetchHotRings(): List<RingDataBean>? {
-        return dataSource.api.hotList(page).data.data
+    override suspend fun searchRingList(): List<RingDataBean>? {
+        return datasource.api.hotList((page - 1) * PAGE_SIZE)?.data?.data
     }
 }

@@ -4,19 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.b_2
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elririo.jlzmf.databinding.ActivityVestRankBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
-import com.elririo.ringtone.module.base.VestRankTabClickListener
 import helper.ActivityHelper
-import listener.CardClickListener
-import listener.PayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewModel>() {
 
-    override val vm: VestRankViewModel by viewModel()
+    private val vm: VestRankViewModel by viewModel()
+
+    override fun getViewModel() = vm
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -24,34 +22,18 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.setupStatusBar(requireActivity())
+        ActivityHelper.setTranslucentStatus(requireActivity())
+        ActivityHelper.setDarkMode(requireActivity())
 
-        // Each card gets its own listener instance, with the integer argument passed as shown.
-        binding.card1.setOnClickListener(
-            VestRankTabClickListener(
-                this,
-                1
-            )
-        )
-        binding.card2.setOnClickListener(
-            PayClickListener(
-                this,
-                1
-            )
-        )
-        binding.card3.setOnClickListener(
-            CardClickListener(
-                this,
-                1
-            )
-        )
-        binding.card4.setOnClickListener(
-            b_2(
-                this,
-                2
-            )
-        )
+        // Each card shows its rank page: the card branch of VestRankTabClickListener (card 1's
+        // listener; cards 2 to 4 had other names for the same body). It joins with the VIP page
+        // (mine tab), and then the cards get VestRankTabClickListener(this, 1..4).
+        listOf(mViewBinding.card1, mViewBinding.card2, mViewBinding.card3, mViewBinding.card4).forEachIndexed { index, card ->
+            card.setOnClickListener {
+                vm.selectedTab.value = index
+                mViewBinding.viewPager.currentItem = index
+            }
+        }
 
         // FragmentStateAdapter(this) ties the pages to this fragment's lifecycle and child
         // fragment manager.
@@ -69,21 +51,17 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
             }
         }
 
-        binding.viewPager.adapter = adapter
+        mViewBinding.viewPager.adapter = adapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vm = vm
-        // Registers this fragment as the view model's action target once the view exists, before
-        // the interstitial request.
-        vm.setViewModelAction(this)
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = vm
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // The completion callback is empty, so nothing runs after the ad.
         showInterstitialAd("ad_show_interstitial") {}
     }
 
-    override val shouldShowTopBar: Boolean
-        get() = false
+    override fun usesTitleBar(): Boolean = false
 }

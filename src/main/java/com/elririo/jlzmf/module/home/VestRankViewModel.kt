@@ -36,22 +36,22 @@ class VestRankViewModel(app: Application, val datasource: RingDataSource) :
         // Arguments are rank id, start offset and count, so each preview holds at most three
         // entries.
         val response = datasource.api.rankRingtoneList(risingRankId, 0, 3)
-        return response.data.data
+        return response?.data?.data.orEmpty()
     }
 
     suspend fun fetchHotList(): List<RingDataBean> {
         val response = datasource.api.rankRingtoneList(hotRankId, 0, 3)
-        return response.data.data
+        return response?.data?.data.orEmpty()
     }
 
     suspend fun fetchNewestList(): List<RingDataBean> {
         val response = datasource.api.rankRingtoneList(newestRankId, 0, 3)
-        return response.data.data
+        return response?.data?.data.orEmpty()
     }
 
     suspend fun fetchPopularList(): List<RingDataBean> {
         val response = datasource.api.rankRingtoneList(popularRankId, 0, 3)
-        return response.data.data
+        return response?.data?.data.orEmpty()
     }
 
     init {
@@ -70,10 +70,10 @@ class VestRankViewModel(app: Application, val datasource: RingDataSource) :
             // rankList is assigned only in onSuccess, so it stays the empty list until all four
             // previews are loaded.
             rankList = listOf(
-                RankListBean(risingRankId, R.mipmap.rise, "飙升榜", list = risingList),
-                RankListBean(hotRankId, R.mipmap.hot, "热歌榜", list = hotList),
-                RankListBean(newestRankId, R.mipmap.newest, "最新榜", list = newestList),
-                RankListBean(popularRankId, R.mipmap.welcome, "最受欢迎榜", list = popularList)
+                RankListBean(risingRankId, R.mipmap.rise, "飙升榜", dataList = risingList),
+                RankListBean(hotRankId, R.mipmap.hot, "热歌榜", dataList = hotList),
+                RankListBean(newestRankId, R.mipmap.newest, "最新榜", dataList = newestList),
+                RankListBean(popularRankId, R.mipmap.welcome, "最受欢迎榜", dataList = popularList)
             )
         }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 abstract class VestRingtoneListViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    datasource: RingDataSource,
+    val datasource: RingDataSource,
     adIsShowKey: String,
     isSearch: Boolean=false
 ) : MYBaseListViewModel<RingDataBean>(app) {
@@ -52,16 +52,20 @@ abstract class VestRingtoneListViewModel(
             )
         }
 
+    /**
+     * Pages are 1-based: page 1 starts at offset 0, and page 3 with PAGE_SIZE 10 starts at 30.
+     * A missing typeItem yields an empty rank id.
+     */
+    override suspend fun searchRingList(): List<RingDataBean>? {
+        val fetchTypeId = typeItem?.item_id.orEmpty()
+        return datasource.api.rankRingtoneList(fetchTypeId, (page - 1) * PAGE_SIZE, PAGE_SIZE)
+            ?.data?.data
+    }
+
     init {
-        // Pages are 1-based: page 1 starts at offset 0, and page 3 with PAGE_SIZE 10 starts at 30.
-        // A missing typeItem yields an empty rank id.
-        val fetchRingtonePage: RefreshList<RingDataBean> = { page, pageSize ->
-            val fetchTypeId = typeItem?.item_id.orEmpty()
-            datasource.api.rankRingtoneList(fetchTypeId, (page - 1) * PAGE_SIZE, pageSize)
-                ?.data?.data
-        }
-        // The first load starts as soon as the view model is created.
-        viewModelScope.launch(block = fetchRingtonePage.toRefresher(this@VestRingtoneListViewModel))
+        // The first load starts as soon as the view model is created; a subclass's fetch may only
+        // read what this class holds, as its own fields are not set yet.
+        viewModelScope.launch { loadData() }
     }
 
     constructor(application: Application,handle: SavedStateHandle,datasource: RingDataSource, adIsShowKey: String) : this(application,handle,datasource,adIsShowKey,false)

@@ -1,18 +1,30 @@
 package com.elririo.jlzmf.module.home
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.media3.common.util.UnstableApi
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.ringtone.module.base.MYBaseListFragment
+import com.elririo.ringtone.module.base.inflateBinding
 import com.elririo.opera.util.PlayerFactory
 
 abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
     MYBaseListFragment() {
 
     abstract override val viewModel: VM
+
+    /** The screen's layout, the binding class [VB] inflated. */
+    lateinit var mViewBinding: VB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mViewBinding = inflateBinding(this, VestRingtonePlayFragment::class.java, inflater, container)
+        return mViewBinding.root
+    }
 
     /**
      * Final so the RecyclerView always shows the ad wrapper around ringtoneAdapter, not the plain
@@ -21,6 +33,12 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     final override fun initViews(view: View, savedInstanceState: Bundle?) {
         super.initViews(view, savedInstanceState)
         recyclerView().adapter = viewModel.adFlowAdapter
+        // The next page loads when the list is scrolled to its end.
+        recyclerView().addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(list: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !list.canScrollVertically(1)) viewModel.loadMore()
+            }
+        })
     }
 
     @UnstableApi

@@ -4,16 +4,20 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.common.topon.RewardAdHelper
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.databinding.ActivityVestSearchBinding
+import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.ringtone.module.base.VestRingtonePlayFragment1
 import com.elririo.opera.util.OperaData
 import helper.ActivityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 class VestSearchActivity :
     VestRingtonePlayFragment1<ActivityVestSearchBinding, VestSearchViewModel>() {
@@ -23,31 +27,46 @@ class VestSearchActivity :
 
     }
 
-    var isFirstLoad = false
+    /** Set by a watched reward video: the VIP videos play. */
+    var rewardUnlocked = false
 
     // 声明一个变量用于倒计时
     var countDownTimer: CountDownTimer? = null
 
-    override val viewModel: VestSearchViewModel by activityIntentViewModel<VestSearchViewModel>()
-    override fun shouldShowFlowAd(): Boolean {
-        return false
+    override val viewModel: VestSearchViewModel by viewModel(state = { requireActivity().intent.extras ?: bundleOf() })
+
+    /** Shows a reward video; [onReward] runs once it is watched. */
+    fun grantReward(onReward: () -> Unit) {
+        RewardAdHelper.show(activity, MYBaseFragment.REWARD_AD_KEY, {}, {}, {}) { if (it) onReward() }
+    }
+
+    /** Searches the typed word, or the hot word when none is typed; with neither it asks for one. */
+    fun performSearch() {
+        val keyword = viewModel.inputLiveData.value
+            .let { if (it != null && it.isEmpty()) viewModel.hotWordLiveData.value else it }
+        if (keyword.isNullOrEmpty()) {
+            ToastUtil.show(requireContext(), "请输入关键字搜索")
+        } else {
+            viewModel.searchTrigger.value = true
+            viewModel.search()
+        }
     }
 
     var homeVideos: MutableList<VideoBean> = mutableListOf()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.initWindow(requireActivity())
-        ActivityHelper.initStatusBar(requireActivity())
+        ActivityHelper.setTranslucentStatus(requireActivity())
+        ActivityHelper.setDarkMode(requireActivity())
 
         // 获取 home 分类的视频
         homeVideos = OperaData.videos.value.filter { it.tabName == "home" }.toMutableList()
 
-        dataBinding.apply {
+        mViewBinding.apply {
             recyclerViewVideo.run {
                 adapter =
                     HomeVideoAdapter(
-                        ListHelper.getSimpleItemCallback(),
+                        ItemCallbackWithData(),
                         VideoItemClickListener(this@VestSearchActivity)
                     ).apply {
                         // slice(2..3) takes the third and fourth home videos and throws
@@ -60,7 +79,7 @@ class VestSearchActivity :
             recycleHot.run {
                 adapter =
                     HotWordAdapter(
-                        ListHelper.getSimpleItemCallback(),
+                        ItemCallbackWithData(),
                         KeywordClickListener(this@VestSearchActivity)
                     ).apply {
                         // Hot words come from the view model's fixed list; taps are handled by
@@ -69,15 +88,13 @@ class VestSearchActivity :
                     }
             }
         }
-
-        runWithCallback {  }
     }
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        dataBinding.apply {
+        mViewBinding.apply {
             // 设置视图模型
             vm = viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
@@ -93,29 +110,15 @@ class VestSearchActivity :
 
             // 返回按钮点击事件
             cancel.setOnClickListener {
-                finishSelf()
+                requireActivity().finish()
             }
-            // 搜索按钮点击事件
+            // 搜索按钮点击事件 (ActionClickListener(this, 0) once it joins)
             search.setOnClickListener {
-                viewModel.inputLiveData.apply {
-                    viewModel.loadData()
-                }
+                performSearch()
             }
             inputEdit.apply {
                 // 软键盘搜索键触发搜索
-                setOnEditorActionListener { _, actionId, _ ->
-                    if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        // searchRingList reads inputLiveData, so the typed text is stored before
-                        // loadData starts the search.
-                        viewModel.inputLiveData.value = dataBinding.inputEdit.text.toString()
-                        viewModel.loadData()
-                        // Returning true consumes the search action; any other action falls
-                        // through to default handling.
-                        true
-                    } else {
-                        false
-                    }
-                }
+                setOnEditorActionListener(SearchEditorActionListener(this@VestSearchActivity, this))
                 // The keyboard only opens for a focused view, so focus is requested before
                 // showSoftInput.
                 requestFocus()

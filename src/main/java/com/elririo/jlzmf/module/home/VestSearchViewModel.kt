@@ -1,11 +1,14 @@
 package com.elririo.jlzmf.module.home
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.ringtone.module.base.VestRingtoneListViewModel1
+import kotlinx.coroutines.launch
 import kotlin.random.Random
 
 class VestSearchViewModel(
@@ -16,8 +19,8 @@ class VestSearchViewModel(
     app,
     savedStateHandle,
     dataSource,
-    keyShowFlowAd = "is_show_flow_ad_on_search_result",
-    initialShowFlowAd = false
+    adIsShowKey = "is_show_flow_ad_on_search_result",
+    isColorRing = false
 ) {
     /**
      * Results stay empty until loadData is called from the search actions.
@@ -36,6 +39,14 @@ class VestSearchViewModel(
     val hotWordLiveData= savedStateHandle.getLiveData("hotWord", "")
     val inputLiveData= savedStateHandle.getLiveData("input", "")
 
+    /** Set once a search has started; the results list shows from then on. */
+    val searchTrigger = MutableLiveData(false)
+
+    /** Searches the word in [inputLiveData]. */
+    fun search() {
+        viewModelScope.launch { loadData() }
+    }
+
     // 热门关键词列表
     val hotWords = arrayListOf(
         "贵妃醉酒",
@@ -49,9 +60,9 @@ class VestSearchViewModel(
         // A fresh list on each search, so earlier results are not kept.
         mRingList = ArrayList()
         mRingList.addAll(
-            dataSource.ringApi.getSearchList(
+            dataSource.api.getSearchList(
                 inputLiveData.value ?: "", "YOUR_APP_KEY"
-            ).data
+            )?.data.orEmpty()
         )
         mRingList.forEach {
             // nextInt's upper bound is exclusive: collectNum is 3000..5095 and downNum is

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Ref
  */
 internal class ConfirmPayClickListener(
     private val bindNewDialog: CommonBindDialog<DialogVipBinding>,
-    private val payChannelRef: Ref.ObjectRef<Any?>,
+    private val payChannelRef: Ref.ObjectRef<PayChannel?>,
     private val goodInfo: GoodInfo,
-    private val dialog: Dialog,
+    private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         PayHelper.pay(
             activity = bindNewDialog.requireActivity(),
-            payChannel = payChannelRef.element as PayChannel,
+            payChannel = payChannelRef.element!!,
             id = goodInfo.id,
             price = AhzyVipViewModel.calcPrice(goodInfo, goodInfo.reducedSwitch ?: false),
             iOS_reducedSwitch = goodInfo.reducedSwitch ?: false,

@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
+import com.welsalia.common.util.AppModeHelper
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -27,16 +30,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
 
     open fun onBackClick() {}
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         getViewModel().initData(arguments)
-        var type = javaClass.genericSuperclass
-        while (!(type is ParameterizedType && type.rawType == MYBaseFragment::class.java)) {
-            type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
-        }
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        mViewBinding = inflateBinding(this, MYBaseFragment::class.java, inflater, container)
         return mViewBinding.root
     }
 
@@ -45,7 +41,26 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
         RewardAdHelper.show(activity, REWARD_AD_KEY, {}, {}, {}) { if (it) onReward() }
     }
 
+    /** Shows an interstitial ad when the switch [key] is on; [onFinish] runs after it, or at once. */
+    fun showInterstitialAd(key: String, onFinish: () -> Unit) {
+        if (AppModeHelper.isEnabled(key)) InterstitialAdHelper.show(requireActivity(), {}, onFinish, {}) else onFinish()
+    }
+
     companion object {
         const val REWARD_AD_KEY = "reward_video"
     }
+}
+
+/**
+ * Inflates the binding class that [fragment]'s class gives [base] as its first type argument.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <VB : ViewBinding> inflateBinding(fragment: Fragment, base: Class<*>, inflater: LayoutInflater, container: ViewGroup?): VB {
+    var type = fragment.javaClass.genericSuperclass
+    while (!(type is ParameterizedType && type.rawType == base)) {
+        type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
+    }
+    val bindingClass = type.actualTypeArguments[0] as Class<*>
+    return bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        .invoke(null, inflater, container, false) as VB
 }

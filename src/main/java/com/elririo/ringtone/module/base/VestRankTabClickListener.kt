@@ -10,7 +10,7 @@ import com.elririo.jlzmf.module.mine.VipFragment
 class VestRankTabClickListener(private val target: Any, private val type: Int) : View.OnClickListener {
     /**
      * With type 0 the target is a list holder. Otherwise it is a VestRankActivity, and the view
-     * pager jumps to the first page.
+     * pager jumps to the page of card [type] (1 to 4).
      */
     override fun onClick(v: View) {
         when (type) {
@@ -20,10 +20,10 @@ class VestRankTabClickListener(private val target: Any, private val type: Int) :
             }
             else -> {
                 val activity = target as VestRankActivity
-                activity.viewModel.currentPosition.value = 0
-                val viewPager = activity.binding.viewPager
+                activity.getViewModel().selectedTab.value = type - 1
+                val viewPager = activity.mViewBinding.viewPager
                 // The pager is driven from the view model value just set, so the two stay in step.
-                viewPager.currentItem = activity.viewModel.currentPosition.value!!
+                viewPager.currentItem = activity.getViewModel().selectedTab.value!!
             }
         }
     }

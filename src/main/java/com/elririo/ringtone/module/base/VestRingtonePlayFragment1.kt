@@ -1,7 +1,9 @@
 package com.elririo.ringtone.module.base
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
@@ -22,6 +24,14 @@ abstract class VestRingtonePlayFragment1<VB : ViewBinding, VM : VestRingtoneList
 
     /** The preview player of the current view. */
     lateinit var player: ExoPlayer
+
+    /** The screen's layout, the binding class [VB] inflated. */
+    lateinit var mViewBinding: VB
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mViewBinding = inflateBinding(this, VestRingtonePlayFragment1::class.java, inflater, container)
+        return mViewBinding.root
+    }
 
     // 初始化视图，必要时配置 RecyclerView 或其他初始化逻辑。
     final override fun initViews(view: View, savedInstanceState: Bundle?) {

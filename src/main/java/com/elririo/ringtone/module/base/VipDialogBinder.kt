@@ -1,14 +1,13 @@
 package com.elririo.ringtone.module.base
 
 import android.app.Dialog
+import android.view.View
 
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.databinding.DialogVipBinding
-
-import listener.DialogDismissClickListener
 
 import kotlin.jvm.internal.Ref
 
@@ -28,7 +27,7 @@ class VipDialogBinder(
         binding.tvGoodName.text = goodInfo.name
         // A null reducedSwitch counts as false.
         binding.tvGoodPrice.text =
-            "¥" + AhzyVipViewModel.VipPriceCalculator.calculatePrice(goodInfo, goodInfo.reducedSwitch ?: false)
+            "¥" + AhzyVipViewModel.calcPrice(goodInfo, goodInfo.reducedSwitch ?: false)
         binding.tvOldPrice.text = "¥" + goodInfo.originalPrice
 
         // The timer starts when the dialog is bound and closes it after 30 minutes.
@@ -38,10 +37,14 @@ class VipDialogBinder(
         binding.payWechat.setOnClickListener(
             WechatPayClickListener(binding, payWay)
         )
-        binding.payAli.setOnClickListener(
-            DialogClickListener(binding, payWay)
-        )
-        binding.dialogClose.setOnClickListener(DialogDismissClickListener(dialog, 2))
+        // DialogClickListener(binding, payWay) joins with the mine tab; until then this lambda runs
+        // its Alipay branch.
+        binding.payAli.setOnClickListener {
+            binding.iv1.isSelected = false
+            binding.iv2.isSelected = true
+            payWay.element = PayChannel.ALIPAY
+        }
+        binding.dialogClose.setOnClickListener { dialog?.dismiss() }
         binding.dialogVipBuy.setOnClickListener(
             ConfirmPayClickListener(
                 bindNewDialog,

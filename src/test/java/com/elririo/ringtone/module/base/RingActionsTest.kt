@@ -1,12 +1,16 @@
 package com.elririo.ringtone.module.base
 
 import android.Manifest
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
@@ -49,7 +53,11 @@ class RingActionsTest {
     }
 
     class PreviewFragment(override val viewModel: VestRingtoneListViewModel1) :
-        VestRingtonePlayFragment1<ViewBinding, VestRingtoneListViewModel1>()
+        VestRingtonePlayFragment1<ViewBinding, VestRingtoneListViewModel1>() {
+        // A bare list: no layout, as data binding can't inflate until the binder mapper joins.
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            RecyclerView(inflater.context)
+    }
 
     @Test
     fun theListModelLoadsTheRings() {
