@@ -1,7 +1,12 @@
 package bindingadapter
 
+import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import kotlin.concurrent.thread
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,6 +25,24 @@ object ViewBindingAdapters {
     fun setImageResource(view: ImageView, resId: Int) {
         view.setImageResource(resId)
     }
+
+    /**
+     * The image at [url], fetched off the main thread; [placeholder] shows meanwhile and when
+     * there is no url, [error] when the fetch fails.
+     */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        view.setImageDrawable(placeholder)
+        if (url.isNullOrEmpty()) return
+        thread {
+            val bitmap = runCatching {
+                client.newCall(Request.Builder().url(url).build()).execute().use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
+            }.getOrNull()
+            view.post { if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(error) }
+        }
+    }
+
+    private val client = OkHttpClient()
 
     /** Hands the items to the list's adapter, when it has one that takes lists. */
     @JvmStatic

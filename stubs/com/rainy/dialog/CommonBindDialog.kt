@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding
 /**
  * Stand-in for the maker's data-binding dialog: inflates [layoutId] with DataBindingUtil, hands
  * the binding and the dialog to [action], and places the window by gravity, width share of the
- * screen and dim amount. The dismiss callback runs when the dialog goes away.
+ * screen, dim amount and whether an outside tap closes it. The dismiss callback runs when the
+ * dialog goes away.
  */
 class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var layoutId = 0
@@ -22,6 +23,7 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     private var widthScale: Float? = null
     private var dimAmount: Float? = null
     private var onDismiss: (() -> Unit)? = null
+    var canceledOnTouchOutside = true
 
     fun setGravity(gravity: Int) {
         this.gravity = gravity
@@ -48,6 +50,7 @@ class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
     override fun onStart() {
         super.onStart()
+        dialog?.setCanceledOnTouchOutside(canceledOnTouchOutside)
         val window = dialog?.window ?: return
         gravity?.let { window.setGravity(it) }
         widthScale?.let {

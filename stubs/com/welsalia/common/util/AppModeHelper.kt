@@ -23,6 +23,9 @@ object AppModeHelper {
     /** A download asks a user who is not VIP to become one first. */
     fun isVipRequired(): Boolean = isEnabled("vip_required")
 
+    /** Review mode: the account-setting entry is shown. */
+    fun isShenHe(): Boolean = isEnabled("shen_he")
+
     private fun switches() = Properties().apply {
         val path = System.getProperty(SWITCHES_FILE_PROPERTY)
         val input = if (path != null) File(path).inputStream()

@@ -1,6 +1,20 @@
 package com.elririo.jlzmf
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.elririo.jlzmf.di.AboutUsViewModelDefinition
+import com.elririo.jlzmf.di.CollectListViewModelDefinition
+import com.elririo.jlzmf.di.DownListViewModelDefinition
+import com.elririo.jlzmf.di.DownloadViewModelDefinition
+import com.elririo.jlzmf.di.VestDownloadViewModelDefinition
+import com.elririo.jlzmf.di.VestMineViewModelDefinition
+import com.elririo.jlzmf.di.VideoDownListViewModelDefinition
+import com.elririo.jlzmf.di.VideoListViewModelDefinition
+import com.elririo.jlzmf.di.VipViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperDetailViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperListViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperSquareViewModelDefinition
+import com.welsalia.common.IAhzyParamsProvider
 import koinmodules.CacheDirProvider
 import koinmodules.DownloadApiProvider
 import koinmodules.GsonFactory
@@ -12,13 +26,15 @@ import koinmodules.RingDataSourceFactory
 import koinmodules.VideoApiProvider
 import com.welsalia.common.net.AhzyApi
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
 /**
- * The app's Application: starts Koin with the app's definitions.
+ * The app's Application: starts Koin with the app's definitions, and gives the maker's library its
+ * parameters.
  */
-class App : Application() {
+class App : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         startKoin {
@@ -26,6 +42,8 @@ class App : Application() {
             modules(appModule)
         }
     }
+
+    override fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }
 
 val appModule = module {
@@ -39,4 +57,16 @@ val appModule = module {
     single(definition = CacheDirProvider)
     single(KoinQualifiers.extDownloadQualifier, definition = CacheDirProvider)
     single { AhzyApi() }
+    viewModel(definition = VestMineViewModelDefinition())
+    viewModel(definition = AboutUsViewModelDefinition())
+    viewModel(definition = VipViewModelDefinition())
+    viewModel(definition = DownloadViewModelDefinition())
+    viewModel(definition = DownListViewModelDefinition())
+    viewModel(definition = VideoDownListViewModelDefinition())
+    viewModel(definition = CollectListViewModelDefinition())
+    viewModel(definition = VideoListViewModelDefinition())
+    viewModel(definition = VestDownloadViewModelDefinition())
+    viewModel(definition = WallPaperSquareViewModelDefinition())
+    viewModel(definition = WallPaperListViewModelDefinition())
+    viewModel(definition = WallPaperDetailViewModelDefinition())
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -41,9 +42,7 @@ import com.elririo.jlzmf.R
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VestMineViewModel
 
-import textbinder.TextViewBinder
-
-import toast.ToastHelper
+import util.ToastUtil
 
 import viewhelper.ViewRadiusHelper
 
@@ -342,27 +341,27 @@ class FragmentVestMineBindingImpl private constructor(
         if ((dirtyFlags and 0xaL) != 0L) {
             // Each anchor pairs a view with the listener built above for its page. For example,
             // mboundView2 opens login and mboundView5 runs the VIP flow.
-            ViewRadiusHelper.anchor(customerService, OnClickListenerImplPageClickContactPageJava)
-            ViewRadiusHelper.anchor(
+            ViewRadiusHelper.setClickListener(customerService, OnClickListenerImplPageClickContactPageJava)
+            ViewRadiusHelper.setClickListener(
                 mboundView10,
                 OnClickListenerImplPageCLickFeedbackPageJava
             )
-            ViewRadiusHelper.anchor(
+            ViewRadiusHelper.setClickListener(
                 mboundView11,
                 OnClickListenerImplPagePrivacyListPageJava
             )
-            ViewRadiusHelper.anchor(mboundView12, OnClickListenerImplPageUpdatePageJava)
-            ViewRadiusHelper.anchor(
+            ViewRadiusHelper.setClickListener(mboundView12, OnClickListenerImplPageUpdatePageJava)
+            ViewRadiusHelper.setClickListener(
                 mboundView13,
                 OnClickListenerImplPageClickAccountSettingPageJava
             )
-            ViewRadiusHelper.anchor(mboundView2, OnClickListenerImplPageNickNamePageJava)
-            ViewRadiusHelper.anchor(mboundView5, OnClickListenerImplPageVipPageJava)
+            ViewRadiusHelper.setClickListener(mboundView2, OnClickListenerImplPageNickNamePageJava)
+            ViewRadiusHelper.setClickListener(mboundView5, OnClickListenerImplPageVipPageJava)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The avatar falls back to the bundled user_avatar drawable when avatarUrl is null,
             // for example while logged out.
-            ViewBindingAdapters.setImageBitmapUrlTintPlaceHolder(
+            ViewBindingAdapters.loadImage(
                 ivHead,
                 listItemAvatarUrlJava,
                 AppCompatResources.getDrawable(
@@ -371,19 +370,19 @@ class FragmentVestMineBindingImpl private constructor(
                 ),
                 null
             )
-            TextViewBinder.setText(mboundView4, androidTextStringNickNameIpodPlayersTouchVi)
-            TextViewBinder.setText(mboundView6, androidTextStringVipIpodPlayersTouchViewIpod)
-            TextViewBinder.setText(mboundView7, androidTextStringVipOpenUpdateVipJava)
+            TextViewBindingAdapter.setText(mboundView4, androidTextStringNickNameIpodPlayersTouchVi)
+            TextViewBindingAdapter.setText(mboundView6, androidTextStringVipIpodPlayersTouchViewIpod)
+            TextViewBindingAdapter.setText(mboundView7, androidTextStringVipOpenUpdateVipJava)
             // The expiry line shows only for status true and the upgrade tip only for false, so
             // exactly one of the two is visible.
-            ViewBindingAdapters.setVisibility(mboundView7, listItemLevelFlag)
-            ViewBindingAdapters.setVisibility(mboundView8, androidTextStringVipTipsItemNormalVipUpdate)
+            ViewBindingAdapters.setVisible(mboundView7, listItemLevelFlag)
+            ViewBindingAdapters.setVisible(mboundView8, androidTextStringVipTipsItemNormalVipUpdate)
         }
         // Bound only on a full invalidate, because isShenHe() is read directly and is not an
         // observed field. A change to it shows only after invalidateAll.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewBindingAdapters.setVisibility(mboundView1, AppModeHelper.isShenHe())
-            ViewBindingAdapters.setVisibility(
+            ViewBindingAdapters.setVisible(mboundView1, AppModeHelper.isShenHe())
+            ViewBindingAdapters.setVisible(
                 mboundView13,
                 AppModeHelper.isShenHe()
             )
@@ -421,7 +420,7 @@ class FragmentVestMineBindingImpl private constructor(
             val successCallback = LoginSuccessCallback(page)
             val context = page.requireContext()
             if (!PayHelper.isLoggedIn(context)) {
-                ToastHelper.showToast(page, "请登录后使用该功能~")
+                ToastUtil.show(page.requireContext(), "请登录后使用该功能~")
                 val launchContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager
                 // a headless fragment receives the login result
@@ -476,8 +475,8 @@ class FragmentVestMineBindingImpl private constructor(
             val page = value!!
             // A configured, non-empty email must match the pattern, or the click throws
             // IllegalArgumentException and crashes. An empty or null email skips the check.
-            if (!page.getViewModel().oContactEmail.value.isNullOrEmpty()) {
-                val address = page.getViewModel().oContactEmail.value
+            if (!page.viewModel.oContactEmail.value.isNullOrEmpty()) {
+                val address = page.viewModel.oContactEmail.value
                 var valid = false
                 if (!address.isNullOrEmpty()) {
                     try {
@@ -497,14 +496,14 @@ class FragmentVestMineBindingImpl private constructor(
             if (PayHelper.getChannel(application) == "test") {
                 IntentBuilder(page).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val address = page.getViewModel().oContactEmail.value
+                val address = page.viewModel.oContactEmail.value
                 // A null email copies nothing, but the "copied" toast still shows.
                 if (address != null) {
                     val context = page.requireContext()
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", address))
                 }
-                ToastHelper.showToast(page, "已复制邮箱地址")
+                ToastUtil.show(page.requireContext(), "已复制邮箱地址")
             }
         }
 
@@ -521,7 +520,7 @@ class FragmentVestMineBindingImpl private constructor(
             val page: Fragment = value!!
             val context = page.requireContext()
             if (PayHelper.getUserInfo(context) == null) {
-                ToastHelper.showLongToast(page, "未登录")
+                ToastUtil.show(page.requireContext(), "未登录")
             } else {
                 IntentBuilder.startFragment(IntentBuilder(page), AccountSettingFragment::class.java)
             }
@@ -549,10 +548,10 @@ class FragmentVestMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val page = value!!
             // Only an explicit true starts the update check. A null value counts as up to date.
-            if (page.getViewModel().oHasNewVersion.value == true) {
+            if (page.viewModel.oHasNewVersion.value == true) {
                 page.launch(block = CheckUpdateBlock(page, null))
             } else {
-                ToastHelper.showToast(page, "当前已是最新版本")
+                ToastUtil.show(page.requireContext(), "当前已是最新版本")
             }
         }
 
@@ -580,16 +579,16 @@ class FragmentVestMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.anchor, 14)
-            sViewsWithIds.put(R.id.ivBg, 15)
-            sViewsWithIds.put(R.id.ivTop2, 16)
-            sViewsWithIds.put(R.id.top2, 17)
-            sViewsWithIds.put(R.id.tv_text, 18)
-            sViewsWithIds.put(R.id.tv_desc, 19)
-            sViewsWithIds.put(R.id.nativeAddContainer, 20)
-            sViewsWithIds.put(R.id.top3, 21)
-            sViewsWithIds.put(R.id.top4, 22)
-            sViewsWithIds.put(R.id.nativeAd, 23)
+            sViewsWithIds.put(R.id.setNum, 14)
+            sViewsWithIds.put(R.id.switchTeenager, 15)
+            sViewsWithIds.put(R.id.switchTeenager2, 16)
+            sViewsWithIds.put(R.id.mineLl1, 17)
+            sViewsWithIds.put(R.id.ringtone, 18)
+            sViewsWithIds.put(R.id.colorfulRingtone, 19)
+            sViewsWithIds.put(R.id.alarm, 20)
+            sViewsWithIds.put(R.id.mineLl2, 21)
+            sViewsWithIds.put(R.id.myDownload, 22)
+            sViewsWithIds.put(R.id.aTNativeAdView, 23)
         }
     }
 

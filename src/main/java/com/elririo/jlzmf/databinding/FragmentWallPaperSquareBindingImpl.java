@@ -28,7 +28,7 @@ public class FragmentWallPaperSquareBindingImpl extends FragmentWallPaperSquareB
     static {
         // The numbers are slot indexes into the bindings array, and must match the casts in the
         // private constructor.
-        sViewsWithIds.put(R.id.llBanner, 1);
+        sViewsWithIds.put(R.id.tab, 1);
         sViewsWithIds.put(R.id.tabLayout, 2);
         sViewsWithIds.put(R.id.viewPager, 3);
     }

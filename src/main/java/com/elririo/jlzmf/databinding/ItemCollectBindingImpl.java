@@ -1,6 +1,5 @@
 package com.elririo.jlzmf.databinding;
 
-import android.support.v4.media.NumberFormatter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.data.bean.ring.CollectRing;
 
-import clickbinding.ViewRadiusHelper;
+import viewhelper.ViewRadiusHelper;
 
-import imagebinding.ImageViewBinder;
+import bindingadapter.ViewBindingAdapters;
 
-import textbinding.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CollectRing's name, image and two counts, plus a listener for two buttons.
@@ -159,9 +158,9 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
                 }
 
                 // viewModel.collectNum as text
-                stringValueOfViewModelCollectNum = NumberFormatter.format("", viewModelCollectNum);
+                stringValueOfViewModelCollectNum = "" + viewModelCollectNum;
                 // viewModel.downNum as text
-                stringValueOfViewModelDownNum = NumberFormatter.format("", viewModelDownNum);
+                stringValueOfViewModelDownNum = "" + viewModelDownNum;
         }
         // The listener is rebound only when it or a full invalidate changed, not when the view
         // model changes.
@@ -170,11 +169,11 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
             ViewRadiusHelper.setClickListener(this.settingDelete, onClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBinder.setText(this.itemTitle, viewModelName);
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelName);
             // An image id of 0 is passed on when the view model is null.
-            ImageViewBinder.setImageResource(this.mboundView1, viewModelImg);
-            TextViewBinder.setText(this.mboundView3, stringValueOfViewModelCollectNum);
-            TextViewBinder.setText(this.mboundView4, stringValueOfViewModelDownNum);
+            ViewBindingAdapters.setImageResource(this.mboundView1, viewModelImg);
+            TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelCollectNum);
+            TextViewBindingAdapter.setText(this.mboundView4, stringValueOfViewModelDownNum);
         }
     }
     // dirty flag

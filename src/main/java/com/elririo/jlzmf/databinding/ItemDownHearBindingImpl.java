@@ -1,6 +1,5 @@
 package com.elririo.jlzmf.databinding;
 
-import android.support.v4.media.c_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.R;
 
-import imagebinding.ImageViewBinder;
+import bindingadapter.ViewBindingAdapters;
 
-import textbinding.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import viewhelper.ViewRadiusHelper;
 
@@ -140,13 +139,13 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
 
 
                     // read viewModel.collectNum
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum = c_2.b("", viewModel != null ? viewModel.getCollectNum() : 0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum = "" + (viewModel != null ? viewModel.getCollectNum() : 0);
                     // read viewModel.img
                     androidxDatabindingViewDataBindingSafeUnboxViewModelImg = viewModel != null ? viewModel.getImg() : 0;
                     // read viewModel.name
                     viewModelName = viewModel != null ? viewModel.getName() : null;
                     // read c_2.b(, viewModel.downNum)
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum = c_2.b("", viewModel != null ? viewModel.getDownNum() : 0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum = "" + (viewModel != null ? viewModel.getDownNum() : 0);
         }
 
         // Listener-only changes, 0x1 or the full-invalidate flag, touch just the item and the
@@ -161,10 +160,10 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
         // A view-model change, 0x2 or 0x4, rebinds the title, image and counts.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBinder.setText(this.itemTitle, viewModelName);
-            ImageViewBinder.setImageRes(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelImg);
-            TextViewBinder.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum);
-            TextViewBinder.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum);
+            TextViewBindingAdapter.setText(this.itemTitle, viewModelName);
+            ViewBindingAdapters.setImageResource(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelImg);
+            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum);
+            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum);
         }
     }
     // dirty flag

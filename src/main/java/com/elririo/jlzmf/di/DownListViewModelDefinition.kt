@@ -1,8 +1,7 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.module.mine.down.DownListViewModel
 import org.koin.core.scope.Scope
 
@@ -10,10 +9,9 @@ import org.koin.core.scope.Scope
  * Koin factory for DownListViewModel. Each call builds a new instance whose only dependency is the
  * Application resolved from the scope.
  */
-class DownListViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class DownListViewModelDefinition : Function2<Scope, DefinitionParameters, DownListViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): DownListViewModel {
         // null-checks both arguments, then resolves the Application from the scope
-        return DownListViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+        return DownListViewModel(scope.get(Application::class))
     }
 }

@@ -1,8 +1,7 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.module.mine.DownloadViewModel
 import org.koin.core.scope.Scope
 
@@ -10,10 +9,9 @@ import org.koin.core.scope.Scope
  * Koin factory for DownloadViewModel. It is distinct from VestDownloadViewModel and needs only the
  * Application, with no SavedStateHandle.
  */
-class DownloadViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class DownloadViewModelDefinition : Function2<Scope, DefinitionParameters, DownloadViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): DownloadViewModel {
         // null-checks both arguments, then resolves the Application from the scope
-        return DownloadViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+        return DownloadViewModel(scope.get(Application::class))
     }
 }

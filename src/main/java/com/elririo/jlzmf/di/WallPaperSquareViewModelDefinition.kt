@@ -1,8 +1,7 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
+import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareViewModel
 import org.koin.core.scope.Scope
@@ -11,10 +10,9 @@ import org.koin.core.scope.Scope
  * Koin factory for WallPaperSquareViewModel. It resolves the Application and then RingDataSource
  * from the scope.
  */
-class WallPaperSquareViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class WallPaperSquareViewModelDefinition : Function2<Scope, DefinitionParameters, WallPaperSquareViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WallPaperSquareViewModel {
         // null-checks both arguments, then resolves the Application from the scope
-        return WallPaperSquareViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application, scope.c(null, RingDataSource::class, null))
+        return WallPaperSquareViewModel(scope.get(Application::class), scope.get(RingDataSource::class))
     }
 }

@@ -11,11 +11,11 @@ class DownloadItemClickListener(
     private val playingItemLiveData: MutableLiveData<File?>,
     private val itemClickListener: ItemClickCallback
 ) : ItemClickCallback {
-    override fun onItemChildClick(itemVew: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemVew: View, view: View, item: Any, position: Int) {
         val file = item as File
         // Taps on the row or its play area toggle playback; other child views go to the outer listener.
         if (view != itemVew && view.id != R.id.playing_layout) {
-            itemClickListener.onItemChildClick(itemVew, view, file, position)
+            itemClickListener.onItemClick(itemVew, view, file, position)
             return
         }
         val iv = itemVew.findViewById<ImageView>(R.id.customer_head)

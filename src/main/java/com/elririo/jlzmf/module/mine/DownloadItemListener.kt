@@ -1,15 +1,15 @@
 package com.elririo.jlzmf.module.mine
 
-import adapter.ItemClickCallback
 import android.view.View
-import com.welsalia.modulecommon.base.SimpleDialogBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.elririo.jlzmf.R
 import com.elririo.ringtone.module.base.WatchAdGate
+import listener.ItemClickCallback
 import java.io.File
 
 class DownloadItemListener(private val activity: VestDownloadActivity) : ItemClickCallback {
 
-    override fun onItemChildClick(parent: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
         run {
             // The cast throws ClassCastException when the item is not a File.
             item as File
@@ -37,7 +37,7 @@ class DownloadItemListener(private val activity: VestDownloadActivity) : ItemCli
                 R.id.iv_delete -> {
                     // Deletion runs only after the user confirms; the cancel action just dismisses
                     // the dialog.
-                    SimpleDialogBuilder(activity.requireContext())
+                    QMUIDialog.MessageDialogBuilder(activity.requireContext())
                         .setTitle("确定删除该铃声吗？")
                         .addAction(0, "确定", 0, DeleteFileConfirmListener(activity, item))
                         .addAction(0, "取消", 2) { dialog, _ ->

@@ -7,7 +7,7 @@ import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogTeenPwdBinding
 import com.elririo.jlzmf.databinding.FragmentVestMineBinding
 import util.PrefsUtils
-import util.ToastHelper
+import util.ToastUtil
 
 class TeenPwdConfirmClickListener(
     private val binding: DialogTeenPwdBinding,
@@ -23,31 +23,32 @@ class TeenPwdConfirmClickListener(
             // When no password is stored yet, both fields must hold exactly four characters and
             // match before it is saved.
             if (pwd.isEmpty() || confirm.isEmpty() || pwd.length != 4 || confirm.length != 4) {
-                ToastHelper.show(dialog, "请输入两次完整4位密码")
+                ToastUtil.show(dialog.requireContext(), "请输入两次完整4位密码")
                 return
             }
             if (pwd != confirm) {
-                ToastHelper.show(dialog, "两次密码不一致")
+                ToastUtil.show(dialog.requireContext(), "两次密码不一致")
                 return
             }
-            PrefsUtils.put(dialog, "TEENAGER_PWD", pwd)
+            PrefsUtils.putString(dialog, "TEENAGER_PWD", pwd)
             // Saving a new password also switches teenager mode on at once.
-            VestMineFragment.enableTeenagerMode(fragment)
+            fragment.enableTeenagerMode()
             dialogToDismiss?.dismiss()
         } else {
             // With a stored password, only an exact match may toggle the mode; a wrong entry keeps
             // the dialog open.
             if (pwd != password) {
-                ToastHelper.show(dialog, "密码输入错误")
+                ToastUtil.show(dialog.requireContext(), "密码输入错误")
                 return
             }
             // A correct password turns the mode off when it is on, and on when it is off.
             if (fragment.teenagerModeEnabled) {
-                PrefsUtils.put(fragment, "TEENAGER_MODE", false)
-                (fragment.binding() as FragmentVestMineBinding).switchTeenager.setImageResource(R.drawable.guan)
-                ToastHelper.show(fragment, "青少年模式关闭成功")
+                PrefsUtils.putBoolean(fragment, "TEENAGER_MODE", false)
+                fragment.teenagerModeEnabled = false
+                (fragment.binding as FragmentVestMineBinding).switchTeenager.setImageResource(R.drawable.guan)
+                ToastUtil.show(fragment.requireContext(), "青少年模式关闭成功")
             } else {
-                VestMineFragment.enableTeenagerMode(fragment)
+                fragment.enableTeenagerMode()
             }
             dialogToDismiss?.dismiss()
         }

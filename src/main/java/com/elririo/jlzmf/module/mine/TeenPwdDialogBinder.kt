@@ -15,7 +15,7 @@ class TeenPwdDialogBinder(
     override fun invoke(binding: DialogTeenPwdBinding, dialog: Dialog?) {
         // The binding gets the current mode flag so the layout can reflect whether the mode is on.
         binding.viewModel = fragment.teenagerModeEnabled
-        val password = PrefsUtils.get(bindDialog)
+        val password = PrefsUtils.getTeenagerPassword(bindDialog)
         // A stored password means the dialog only asks for it once.
         if (!password.isNullOrEmpty()) {
             binding.etConfirmPwd.visibility = View.GONE

@@ -6,11 +6,11 @@ import com.elririo.jlzmf.databinding.DialogTeenPwdBinding
 
 class TeenPwdDialogConfigurer(private val fragment: VestMineFragment) : Function1<CommonBindDialog<DialogTeenPwdBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        dialog.E = R.layout.dialog_teen_pwd
+        dialog.layoutId = R.layout.dialog_teen_pwd
         // Both flags are set false, so the dialog is closed only by its own buttons.
-        dialog.j(false)
-        dialog.k(false)
-        dialog.l(0.5f)
-        dialog.D = TeenPwdDialogBinder(fragment, dialog)
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.setDimAmount(0.5f)
+        dialog.action = TeenPwdDialogBinder(fragment, dialog)
     }
 }

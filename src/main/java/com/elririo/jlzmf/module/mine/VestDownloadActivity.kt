@@ -12,21 +12,22 @@ import com.welsalia.base.arch.BaseViewModel
 import com.elririo.jlzmf.databinding.ActivityVestDownloadBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.opera.util.PlayerFactory
-import di.DOWNLOAD_PATH_QUALIFIER
+import koinmodules.KoinQualifiers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import java.io.File
 
 /**
  * Despite its name this is a fragment; it lists the files in the download folder, oldest first,
  * and plays the one held in the view model's inPlaying.
  */
-class VestDownloadActivity : MYBaseFragment() {
+class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDownloadViewModel>() {
 
-    private val viewModel by viewModel<VestDownloadViewModel>()
+    val viewModel by viewModel<VestDownloadViewModel>(state = emptyState())
 
     private val adapter by lazy {
         VestDownloadAdapter(viewModel.inPlaying, DownloadItemListener(this))
@@ -35,8 +36,8 @@ class VestDownloadActivity : MYBaseFragment() {
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        n?.n("我的下载")
-        (i() as ActivityVestDownloadBinding).apply {
+        topBar?.setTitle("我的下载")
+        binding.apply {
             vm = viewModel
             lifecycleOwner = viewLifecycleOwner
             recyclerView.addItemDecoration(
@@ -47,7 +48,7 @@ class VestDownloadActivity : MYBaseFragment() {
             )
             recyclerView.adapter = adapter
         }
-        val player = PlayerFactory.createPlayer(this)
+        val player = PlayerFactory.create(this)
         // One player follows inPlaying: a non-null file replaces the current item and starts at
         // once, and null stops playback.
         viewModel.inPlaying.observe(viewLifecycleOwner, Observer { data ->
@@ -65,19 +66,20 @@ class VestDownloadActivity : MYBaseFragment() {
 
     fun loadDownloads() {
         // Every file in the folder is listed, with no filter on type.
-        val downloadPath: File = get(DOWNLOAD_PATH_QUALIFIER)
+        val downloadPath: File = get(KoinQualifiers.extDownloadQualifier)
         lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
-                // listFiles() returns null when the folder is missing or unreadable, so the list
-                // submitted is null then.
-                adapter.submitList(
-                    downloadPath.listFiles()?.asList()
-                        ?.sortedBy { it.lastModified() })
+            // listFiles() returns null when the folder is missing or unreadable, so the list
+            // submitted is null then. The folder is read off the main thread, the list is handed
+            // to the adapter on it.
+            val files = withContext(Dispatchers.IO) {
+                downloadPath.listFiles()?.asList()
+                    ?.sortedBy { it.lastModified() }
             }
+            adapter.submitList(files)
         }
     }
 
-    override fun q(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 

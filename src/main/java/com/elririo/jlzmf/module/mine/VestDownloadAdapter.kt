@@ -15,10 +15,9 @@ class VestDownloadAdapter(
     itemClickListener: DownloadItemListener
 ) : CommonAdapter<File>(
     BR.itemData,
-    BR.position,
-    extraBindings = mapOf(BR.vm to inPlaying),
-    itemClickListener = DownloadItemClickListener(inPlaying, itemClickListener),
-    diffCallback = object : ItemCallbackWithData<File>() {
+    extras = mapOf(BR.vm to inPlaying),
+    itemListener = DownloadItemClickListener(inPlaying, itemClickListener),
+    diffItemCallback = object : ItemCallbackWithData<File>() {
         /**
          * Two File values are equal when their paths are equal, so a row keeps its identity by
          * path and never counts as changed in place.
@@ -32,8 +31,8 @@ class VestDownloadAdapter(
         }
     }
 ) {
-    // Each row uses item_vest_download, bound with the file, its position and inPlaying as vm.
-    override fun i(): Int {
+    // Each row uses item_vest_download, bound with the file as itemData and inPlaying as vm.
+    override fun getLayoutId(): Int {
         return R.layout.item_vest_download
     }
 

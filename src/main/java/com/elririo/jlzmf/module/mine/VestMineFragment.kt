@@ -6,40 +6,36 @@ import android.media.RingtoneManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.ColorfulRingtoneClickListener
-import com.welsalia.base.arch.DownloadClickListener
-import com.welsalia.base.arch.RingtoneClickListener
-import com.welsalia.base.arch.TeenagerSwitchClickListener
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppModeHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentVestMineBinding
-import com.elririo.jlzmf.module.home.ActionClickListener
-import com.elririo.jlzmf.module.home.NavigationClickListener
-import helper.PrefsUtils
-import helper.ToastHelper
+import com.elririo.jlzmf.module.wallpaper.WallPaperSquareFragment
+import util.PrefsUtils
+import util.ToastUtil
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.delay
-import listener.SwitchClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
     companion object {
         const val defaultSelection = 0
     }
 
-    private var teenagerModeEnabled: Boolean = false
+    var teenagerModeEnabled: Boolean = false
 
     fun enableTeenagerMode() {
-        PrefsUtils.put(this, "TEENAGER_MODE", true)
+        PrefsUtils.putBoolean(this, "TEENAGER_MODE", true)
+        teenagerModeEnabled = true
         mViewBinding.switchTeenager.setImageResource(R.drawable.ic_custom_toggle_on)
-        ToastHelper.show(this, "青少年模式开启成功")
+        ToastUtil.show(requireContext(), "青少年模式开启成功")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -49,7 +45,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.myDownload.setOnClickListener(DownloadClickListener(this@VestMineFragment, 2))
 
-        if (AppModeHelper.`is`("is_show_flow_ad_on_mine")) {
+        if (AppModeHelper.isEnabled("is_show_flow_ad_on_mine")) {
             // 信息流广告
             val nativeAdHelper = NativeAdHelper2(requireActivity(), this@VestMineFragment)
             val aTNativeAdView = mViewBinding.aTNativeAdView
@@ -58,7 +54,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         mViewBinding.switchTeenager2.setOnClickListener(SwitchClickListener(this@VestMineFragment, 1))
 
         // A missing stored value reads as off.
-        teenagerModeEnabled = PrefsUtils.get(this@VestMineFragment, "TEENAGER_MODE", false) ?: false
+        teenagerModeEnabled = PrefsUtils.getBoolean(this@VestMineFragment, "TEENAGER_MODE", false)
         // isLogin is true when the stored token is null or empty, and in that case the switch is
         // always shown off whatever was saved.
         val isLogin = PrefsUtils.getToken(this@VestMineFragment).isNullOrEmpty()
@@ -69,6 +65,10 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         mViewBinding.switchTeenager.setImageResource(if (teenagerModeEnabled) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
         mViewBinding.switchTeenager.setOnClickListener(TeenagerSwitchClickListener(this, 4))
         mViewBinding.setNum.text = "设备号:" + getDeviceId(requireContext())
+        // The wallpaper row opens the wallpaper square.
+        mViewBinding.root.findViewById<View>(R.id.wallpaper).setOnClickListener {
+            IntentBuilder(this).startFragment(WallPaperSquareFragment::class.java)
+        }
     }
 
 
@@ -103,19 +103,19 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
     override fun getVersionView(): TextView = mViewBinding.root.findViewById(R.id.version)
 
 
-    private val playingRingtone = MutableLiveData<Ringtone>()
+    val playingRingtone = MutableLiveData<Ringtone>()
 
     /**
      * Lazy because the binding is not ready when the fragment is constructed; the array holds only
      * the ringtone and alarm rows.
      */
-    private val menuItems by lazy { arrayOf(mViewBinding.ringtone, mViewBinding.alarm) }
+    val menuItems by lazy { arrayOf(mViewBinding.ringtone, mViewBinding.alarm) }
 
     override fun onResume() {
         super.onResume()
-        // Read on every resume so the switch reflects a change made on another page; the !!
-        // assumes get returns non-null when a default is given.
-        mViewBinding.switchTeenager2.setImageResource(if (PrefsUtils.get(this, "isSwitch", false)!!) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
+        // Read on every resume so the switch reflects a change made on another page; a missing
+        // value reads as off.
+        mViewBinding.switchTeenager2.setImageResource(if (PrefsUtils.getBoolean(this, "isSwitch", false)) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
         // 设置默认铃声
         val ringtone = RingtoneManager.getRingtone(requireContext(), RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE))
         val alarmRingtone = RingtoneManager.getRingtone(requireContext(), RingtoneManager.getActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_ALARM))
@@ -125,13 +125,19 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
             tag = ringtone
             findViewById<TextView>(R.id.title).text = ringtone.getTitle(requireContext())
             setOnClickListener(click)
-            findViewById<View>(R.id.playButton).setOnClickListener(ActionClickListener(this@VestMineFragment, 1))
+            // Both buttons switch to the home tab: the type 1 bodies of home's ActionClickListener
+            // and NavigationClickListener, whose other types need the home screens.
+            findViewById<View>(R.id.playButton).setOnClickListener {
+                requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
+            }
         }
         mViewBinding.alarm.run {
             tag = alarmRingtone
             findViewById<TextView>(R.id.title).text = alarmRingtone.getTitle(requireContext())
             setOnClickListener(click)
-            findViewById<View>(R.id.playButton).setOnClickListener(NavigationClickListener(this@VestMineFragment, 1))
+            findViewById<View>(R.id.playButton).setOnClickListener {
+                requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
+            }
         }
         mViewBinding.colorfulRingtone.run {
             findViewById<View>(R.id.playButton).setOnClickListener(ColorfulRingtoneClickListener(this@VestMineFragment, 1))
@@ -145,7 +151,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         menuItems.forEach { it.isSelected = false } // 停止时取消所有选中
     }
 
-    private suspend fun SelectRingtoneTask(ringtone: Ringtone) {
+    suspend fun SelectRingtoneTask(ringtone: Ringtone) {
         // Short wait so playback has started before isPlaying is checked; without it a row just
         // started would show as unselected.
         delay(100)

@@ -2,6 +2,7 @@ package com.elririo.jlzmf.module.mine
 
 import android.animation.ValueAnimator
 import com.welsalia.common.data.bean.GoodInfo
+import androidx.fragment.app.DialogFragment
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogVipBackBinding
@@ -12,15 +13,15 @@ class VipBackDialogConfigurer(
     private val goodInfo: GoodInfo
 ) : Function1<CommonBindDialog<DialogVipBackBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
-        dialog.z = R.style.TransparentDialogTheme
-        dialog.o(0.86f)
-        dialog.l(0.5f)
-        dialog.E = R.layout.dialog_vip_back
-        dialog.k(false)
-        dialog.j(false)
+        dialog.setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialogTheme)
+        dialog.setWidthScale(0.86f)
+        dialog.setDimAmount(0.5f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.canceledOnTouchOutside = false
+        dialog.isCancelable = false
         // The animator is cancelled through this action, tying its end to the dialog.
-        dialog.s = CancelAnimatorAction(valueAnimator)
+        dialog.setDismiss(CancelAnimatorAction(valueAnimator))
         // The binder runs when the layout is inflated, filling in goods and countdown.
-        dialog.D = VipBackDialogBinder(fragment, goodInfo)
+        dialog.action = VipBackDialogBinder(fragment, goodInfo)
     }
 }

@@ -2,6 +2,7 @@ package com.elririo.jlzmf.module.mine
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
@@ -13,18 +14,17 @@ import com.welsalia.common.PayHelper
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.DialogFactory
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.ActivityVestBuyVipBinding
-import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.opera.util.LaneView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.SegmentationAPI
-import org.koin.android.viewmodel.ext.android.viewModel
+import logging.ExceptionLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.ActivityHelper
-import util.ToastHelper
+import util.ToastUtil
 
 /**
  * Paid-membership page whose pay channel, product list and confirm button are driven by
@@ -61,7 +61,7 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
             vm.selectedGood = vm.goodInfoWraps?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
             vm.selectedGood.toString()
         } else {
-            ToastHelper.showToast(this, "加载商品信息失败，请稍后再试")
+            ToastUtil.show(requireContext(), "加载商品信息失败，请稍后再试")
             closePage()
         }
 
@@ -79,7 +79,7 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
     override fun onPayResult(resp: OrderStatusWithOutTokenResp?) {
         // VestMainActivity is started before the base class handles the result.
         if (vm.fromVip) {
-            VestMainActivity.start(requireActivity())
+            startMain(this)
         }
         super.onPayResult(resp)
     }
@@ -117,8 +117,8 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // The status bar is made translucent and light before the base class sets up the activity.
-        ActivityHelper.translucent(requireActivity())
-        ActivityHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
     }
 
@@ -165,7 +165,7 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
             animator.interpolator = AnticipateOvershootInterpolator()
             animator.repeatCount = ValueAnimator.INFINITE
             animator.repeatMode = ValueAnimator.REVERSE
-            DialogFactory.create(VipExitDialogConfig(animator, this, good)).show(this)
+            DialogFactory.create(VipBackDialogConfigurer(animator, this, good)).show(this)
         } else {
             exitVip(this)
         }
@@ -176,20 +176,26 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
     companion object {
         const val KEY_FROM = "intent_vip_from"
 
+        /** VestMainActivity.Launcher.start's intent, by the class name until module/main joins. */
+        private fun startMain(fragment: VipFragment) = fragment.startActivity(
+            Intent().setClassName(fragment.requireContext(), "com.elririo.jlzmf.module.main.VestMainActivity")
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        )
+
         /**
          * Starts the main screen when fromVip is set, then finishes with RESULT_CANCELED; a
          * missing or finishing activity is reported rather than finished.
          */
         fun exitVip(fragment: VipFragment) {
             if (fragment.vm.fromVip) {
-                VestMainActivity.start(fragment)
+                startMain(fragment)
             }
             val activity = fragment.activity
             if (activity != null && activity.isFinishing.not()) {
                 activity.setResult(Activity.RESULT_CANCELED)
                 activity.finish()
             } else {
-                SegmentationAPI.reportException("IntentUtils activity is null or is finishing")
+                ExceptionLogger.e("IntentUtils activity is null or is finishing")
             }
         }
     }

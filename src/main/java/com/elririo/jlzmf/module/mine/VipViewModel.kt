@@ -3,7 +3,7 @@ package com.elririo.jlzmf.module.mine
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.welsalia.common.PayHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
@@ -24,7 +24,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
      * Holds "membership valid until" text for VIP users and the promotional line for others.
      */
     val vipUserBetInfo = MutableLiveData<Any?>().apply {
-        userLiveData.map { user ->
+        Transformations.map(userLiveData) { user ->
             // 用户不是vip时显示下面的文案，是vip时显示会员有效期
             if (user != null && user.mStatus) {
                 // expireTime is asserted non-null for VIP users, and text that fails to parse
@@ -44,11 +44,11 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
      * A good with renewalScene "0" and renewalType "2" counts as a free trial, and priceData then
      * shows the trial length in days instead of a price.
      */
-    val isLimitTimeFreeData = selectedGoodWrap.map {
+    val isLimitTimeFreeData = Transformations.map(selectedGoodWrap) {
         "0" == it.goodInfo.renewalScene && "2" == it.goodInfo.renewalType
     }
 
-    val priceData = selectedGoodWrap.map {
+    val priceData = Transformations.map(selectedGoodWrap) {
         if ("0" == it.goodInfo.renewalScene && "2" == it.goodInfo.renewalType) {
             "免费试用" + it.goodInfo.freeNum + "天"
         } else {

@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.elririo.jlzmf.data.bean.Type
 import com.elririo.jlzmf.databinding.FragmentWallPaperSquareBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, FragmentWallPaperSquareBinding>() {
+class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, WallPaperSquareViewModel>() {
 
-    override fun createViewModel(): WallPaperSquareViewModel? {
+    override fun provideViewModel(): BaseViewModel? {
         return viewModel.value
     }
 
     val viewModel = viewModel<WallPaperSquareViewModel>()
-    override val isCacheEnabled: Boolean = false
-    override val isToolbarEnabled: Boolean = false
+    val isCacheEnabled: Boolean = false
+    override fun isNeedToolbar() = false
 
     val loginLauncherObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
@@ -55,7 +56,7 @@ class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, Fragmen
                         // otherwise.
                         val type = Integer.parseInt(typeList[position].id)
                         val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             WallPaperListFragment::class.java.name
                         )
                         val bundle = Bundle()

@@ -7,12 +7,12 @@ import com.elririo.jlzmf.data.bean.ApiResponse
  * removeAt throws.
  */
 fun WallPaperSquareViewModel.handleWallPaperTypes(data: ApiResponse?) {
-    wallPaperTypes.value = emptyList()
+    typeListLiveData.value = emptyList()
     val data1 = data!!.data
     val data2 = data1!!.typeList
     val mutableList = data2.toMutableList()
     // Moves the tenth type to the front; others keep their order.
     val removeAt = mutableList.removeAt(9)
     mutableList.add(0, removeAt)
-    wallPaperTypes.postValue(mutableList)
+    typeListLiveData.postValue(mutableList)
 }

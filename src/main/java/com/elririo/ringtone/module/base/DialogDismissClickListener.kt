@@ -33,7 +33,7 @@ class DialogDismissClickListener(
                 val dialog = first as Dialog?
                 val fragment = second as VipFragment
                 dialog?.dismiss()
-                VipFragment.onDialogCancel(fragment)
+                VipFragment.exitVip(fragment)
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.elririo.ringtone.module.base
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * Base of the app's view models.
  */
-open class MYBaseViewModel(app: Application) : AndroidViewModel(app)
+open class MYBaseViewModel(app: Application) : BaseViewModel(app)

@@ -1,7 +1,6 @@
 package com.elririo.ringtone.module.base
 
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.jlzmf.module.mine.down.DownListFragment
@@ -28,15 +27,16 @@ class RingActionClickListener(
                 (second as CommonBindDialog<*>).dismiss()
             }
             else -> {
-                // The coroutine is built from fragment.q() with a task block for this DownRing.
+                // The coroutine is built from the fragment's view model with a task block for this
+                // DownRing.
                 val fragment = first as DownListFragment
                 val data = second as DownRing
-                val coroutine = BaseViewModel.c(fragment.q(), DownRingTaskBlock(data, null))
+                val coroutine = fragment.viewModel.execute(DownRingTaskBlock(data, null))
                 // The success and error handlers are both attached right after the coroutine is
-                // built, and before fragment.q().p() is called.
-                com.welsalia.base.coroutine.a_2.d(coroutine, DownRingSuccessBlock(fragment, null))
-                com.welsalia.base.coroutine.a_2.c(coroutine, DownRingErrorBlock(fragment, null))
-                fragment.q().p()
+                // built, and before the list is refreshed.
+                coroutine.onSuccess(DownRingSuccessBlock(fragment, null))
+                coroutine.onError(DownRingErrorBlock(fragment, null))
+                fragment.viewModel.refresh()
             }
         }
     }

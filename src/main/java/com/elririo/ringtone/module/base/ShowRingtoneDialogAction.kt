@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
+import com.elririo.jlzmf.module.mine.VipFragment
 import kotlin.jvm.internal.Ref
 
 internal class ShowRingtoneDialogAction(
@@ -16,14 +17,13 @@ internal class ShowRingtoneDialogAction(
         // after it is set below.
         val dialogRef = Ref.ObjectRef<BaseDialog>()
         // 以下 Action 共用同一个 dialogRef，弹窗创建后再赋值
-        // Close dismisses the dialog and stops its countdown. The pay button (the VIP page) stays
-        // unset until the VIP page joins.
+        // Close dismisses the dialog and stops its countdown; the pay button opens the VIP page.
         val buttonDismissAction = View.OnClickListener {
             dialogRef.element.dismiss()
             holder.timer?.cancel()
         }
         val buttonFinishAction = ShowDialogAction(holder, activity, dialogRef)
-        val destroyParentAction: View.OnClickListener? = null
+        val destroyParentAction = View.OnClickListener { VipFragment.VipLauncher.start(activity, false) }
         val dialog = DialogFactory.create(
             RewardDialogBinder(
                 holder,

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
+import com.elririo.jlzmf.module.mine.VipFragment
 import kotlin.jvm.internal.Ref
 
 class ShowSetRingDialogAction(
@@ -17,14 +18,11 @@ class ShowSetRingDialogAction(
             // The listeners built below receive this holder before the dialog exists. They can
             // reach the dialog once element is assigned.
             val dialog = Ref.ObjectRef<BaseDialog>()
-            // Close is the type 0 body of DialogDismissClickListener, and the pay button (the VIP
-            // page, VestRankTabClickListener type 0) stays unset: both classes need the mine screens.
-            val cancel = View.OnClickListener {
-                dialog.element.dismiss()
-                countDownTimer?.cancel()
-            }
+            val cancel = DialogDismissClickListener(0, dialog, holder)
             val vip = VipPurchaseClickListener(0, holder, activity, dialog)
-            val tab: View.OnClickListener? = null
+            // The pay button opens the VIP page: the type 0 body of VestRankTabClickListener, whose
+            // other type needs the home screens.
+            val tab = View.OnClickListener { VipFragment.VipLauncher.start(activity, false) }
             dialog.element = DialogFactory.create(
                 ConfigureRewardDialogAction(holder, cancel, vip, tab, activity)
             )

@@ -11,16 +11,12 @@ class WatchAdDialogAction(
 ) : Lambda<Unit>(2), (DialogWatchVideoAdBinding, Dialog?) -> Unit {
 
     /**
-     * Both buttons get the same bindDialog. Close dismisses it. The two listeners are the type 0
-     * bodies of DialogClickListener and RingActionClickListener, whose other types need the home
-     * and mine screens.
+     * Both buttons get the same bindDialog. Close dismisses it: the type 0 body of
+     * DialogClickListener, whose other types need the home screens.
      */
     override fun invoke(binding: DialogWatchVideoAdBinding, dialog: Dialog?) {
         binding.dialogClose.setOnClickListener { bindDialog.dismiss() }
-        // Runs goWatchAd first and dismisses the dialog afterwards.
-        binding.watchAd.setOnClickListener {
-            goWatchAd()
-            bindDialog.dismiss()
-        }
+        // Type 0 runs goWatchAd first and dismisses the dialog afterwards.
+        binding.watchAd.setOnClickListener(RingActionClickListener(0, goWatchAd, bindDialog))
     }
 }

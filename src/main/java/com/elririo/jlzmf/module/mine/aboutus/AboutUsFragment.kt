@@ -5,27 +5,27 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.elririo.jlzmf.databinding.FragmentAboutUsBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 关于我们
  */
-class AboutUsFragment : AhzyMineFragment() {
+class AboutUsFragment : AhzyMineFragment<FragmentAboutUsBinding>() {
 
     private val viewModel: AboutUsViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.prepareWindow(activity)
-        // The first call receives a nullable activity, while the second requires one and throws if
+        activity?.let { QMUIStatusBarHelper.translucent(it) }
+        // The first call takes a nullable activity, while the second requires one and throws if
         // the fragment is detached.
-        ActivityHelper.applyWindowStyle(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         (binding as FragmentAboutUsBinding).viewModel = viewModel
         (binding as FragmentAboutUsBinding).page = this
         (binding as FragmentAboutUsBinding).lifecycleOwner = this
         // Passes an empty string to the top bar, which is skipped when topBar is null.
-        topBar?.n("" )
+        topBar?.title = ""
     }
 
     override fun provideViewModel(): BaseViewModel = viewModel

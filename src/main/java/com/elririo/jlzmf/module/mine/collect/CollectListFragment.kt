@@ -9,16 +9,15 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.databinding.BaseFragmentListBinding
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.CollectRing
 import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.ringtone.module.base.MYBaseListFragment
 import com.elririo.opera.util.PlayerFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import pagestate.PageStateController
-import toast.ToastHelper
+import util.ToastUtil
 
 class CollectListFragment : MYBaseListFragment() {
     companion object {
@@ -30,29 +29,20 @@ class CollectListFragment : MYBaseListFragment() {
      */
     lateinit var player: ExoPlayer
 
-    private val viewModel: CollectListViewModel by viewModel()
+    override val viewModel: CollectListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<CollectRing>(
-        ListHelper.getSimpleItemCallback(), 37, 25,
-        handlerClick = ItemClickHandler(this@CollectListFragment)
+        37, 25, ListHelper.getSimpleItemCallback(),
+        itemListener = ItemClickHandler(this@CollectListFragment)
     ) {
-        override fun getItemLayout(): Int {
-            return R.layout.item_collect_list
+        override fun getLayoutId(): Int {
+            return R.layout.item_collect
         }
-    }
-
-    override fun onBindItem(
-        itemView: View,
-        view: View,
-        item: CollectRing,
-        position: Int
-    ) {
     }
 
     @OptIn(UnstableApi::class)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mBinding as BaseFragmentListBinding).lifecycleOwner = viewLifecycleOwner
         // The player is only set here, so reading it before onActivityCreated throws an
         // uninitialized-property exception.
         player = PlayerFactory.create(this@CollectListFragment);
@@ -65,10 +55,6 @@ class CollectListFragment : MYBaseListFragment() {
         return parentConfig
     }
 
-    override fun getViewModel() = viewModel
-    override fun isRefreshEnabled(): Boolean {
-        return false
-    }
 
     override fun onResume() {
         super.onResume()
@@ -77,7 +63,7 @@ class CollectListFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun getAdapter(): CommonAdapter<CollectRing> {
+    override fun provideAdapter(): CommonAdapter<CollectRing> {
         return mAdapter
     }
 
@@ -100,11 +86,11 @@ class CollectListFragment : MYBaseListFragment() {
         // Non-null here, because the block above assigned it if it was missing.
         val ringDataBase = RingDataBase.instance!!
 
-        ringDataBase.ringDao().delete(collectRing)
+        ringDataBase.collectRingDao().delete(collectRing)
     }
 
     //取消收藏：删除后重新加载列表
-    public fun CancelCollectCoroutine(item: CollectRing) {
+    public fun removeCollect(item: CollectRing) {
         // A failed delete goes to onError and skips the reload, so the list is not reloaded after
         // a failure.
         val bool = viewModel.execute {
@@ -116,14 +102,14 @@ class CollectListFragment : MYBaseListFragment() {
                 viewModel.reload()
             }
             reload.onSuccess {
-                ToastHelper.showToast(this@CollectListFragment, "取消收藏成功")
+                ToastUtil.show(requireContext(), "取消收藏成功")
             }
             reload.onError {
-                ToastHelper.showToast(this@CollectListFragment, "取消收藏失败")
+                ToastUtil.show(requireContext(), "取消收藏失败")
             }
         }
         bool.onError {
-            ToastHelper.showToast(this@CollectListFragment, "取消收藏失败")
+            ToastUtil.show(requireContext(), "取消收藏失败")
         }
     }
 

@@ -7,11 +7,11 @@ import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.ringtone.module.base.MYBaseListViewModel
 import org.koin.java.KoinJavaComponent
 
-class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
+class CollectListViewModel(app: Application) : MYBaseListViewModel<CollectRing>(app) {
 
     val rings = ArrayList<CollectRing>()
 
-    override suspend fun loadData(): Any? {
+    override suspend fun searchRingList(): List<CollectRing>? {
         // Clear first so each load replaces the list rather than appending duplicates. The same
         // list object is returned every time.
         rings.clear()
@@ -32,7 +32,7 @@ class CollectListViewModel(app: Application) : MYBaseListViewModel(app) {
         val ringDataBase = RingDataBase.instance!!
 
         //查询
-        rings.addAll(ringDataBase.ringDao().getAll())
+        rings.addAll(ringDataBase.collectRingDao().getAll())
         return rings
     }
 

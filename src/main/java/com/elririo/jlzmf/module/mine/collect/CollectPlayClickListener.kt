@@ -15,7 +15,7 @@ class CollectPlayClickListener(
     override fun onClick(v: View) {
         // Compares the ring captured at bind time with the one now at that position. If the list
         // has shifted, playback stops instead of starting.
-        if (this.fragment.getViewModel().rings[position] == ring) {
+        if (this.fragment.viewModel.rings[position] == ring) {
             playIcon.setImageResource(R.drawable.icon_play)
             // 点击播放
             fragment.player.setMediaItem(MediaItem.fromUri(ring.url))
@@ -29,7 +29,5 @@ class CollectPlayClickListener(
             // 点击停止播放
 
         }
-
-        this.fragment.getViewModel().refreshPlayState()
     }
 }

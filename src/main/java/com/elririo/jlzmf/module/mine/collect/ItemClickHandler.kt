@@ -2,14 +2,13 @@ package com.elririo.jlzmf.module.mine.collect
 
 import android.view.View
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.CollectRing
 import listener.ItemClickCallback
 
 /**
- * Binds two listeners on each click: the collect icon removes the ring from favourites, and the
- * row toggles its playback.
+ * Handles a tap in a favourite's row: the collect icon removes the ring from favourites, and the
+ * rest of the row toggles its playback.
  */
 class ItemClickHandler(
     private val fragment: CollectListFragment
@@ -18,12 +17,13 @@ class ItemClickHandler(
 
         // Throws ClassCastException if the item is not a CollectRing.
         val ring = item as CollectRing
-        itemView.findViewById<ImageView>(R.id.iv_item_audio_collect).setOnClickListener {
+        if (view.id == R.id.setting_delete) {
             this.fragment.removeCollect(ring)
+            return
         }
         // 处理铃声项点击
-        val playIcon = itemView.findViewById<ImageView>(R.id.iv_play)
-        itemView.findViewById<ConstraintLayout>(R.id.itemLinear).setOnClickListener(CollectPlayClickListener(this.fragment, position, ring, playIcon))
+        val playIcon = itemView.findViewById<ImageView>(R.id.item_play_pause)
+        CollectPlayClickListener(this.fragment, position, ring, playIcon).onClick(view)
     }
 
 }

@@ -2,13 +2,14 @@ package com.elririo.jlzmf.module.mine.collect
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
 import com.google.gson.Gson
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.ringtone.module.base.MYBaseListViewModel
 import logging.ExceptionLogger
 
-class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
+class VideoListViewModel(app: Application) : MYBaseListViewModel<VideoCollect>(app) {
 
     val emptyState = MutableLiveData(true)
 
@@ -18,10 +19,11 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel(app) {
      * Clears before refilling so repeated reloads don't duplicate entries. toList returns a copy,
      * so a later clear cannot empty a list already handed out.
      */
-    override suspend fun loadVideos(): List<VideoCollect> {
+    override suspend fun searchRingList(): List<VideoCollect> {
         videoList.clear()
         videoList.addAll(
-            RingDataBase.getInstance().collectDao().list
+            (RingDataBase.instance ?: Room.databaseBuilder(getApplication(), RingDataBase::class.java, "ahzy_database_ring")
+                .fallbackToDestructiveMigration().build().also { RingDataBase.instance = it }).collectDao().list
         )
         // True when there are no collects. postValue works from a background thread.
         emptyState.postValue(!videoList.isNotEmpty())

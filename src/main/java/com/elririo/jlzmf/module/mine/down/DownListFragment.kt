@@ -3,7 +3,6 @@ package com.elririo.jlzmf.module.mine.down
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -14,33 +13,31 @@ import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.ringtone.module.base.MYBaseListFragment
 import com.elririo.ringtone.module.base.RingActionClickListener
 import com.elririo.opera.util.PlayerFactory
-import org.koin.android.viewmodel.ext.android.viewModel
-import pagestate.builder.PageStateBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pagestate.PageStateController
 
 /**
- * Downloaded ringtones shown as one unpaged list. Rows are bound in bindItem and the data comes
+ * Downloaded ringtones shown as one unpaged list. Row taps go to onItemClick and the data comes
  * from DownListViewModel.
  */
 class DownListFragment : MYBaseListFragment() {
-    private val viewModel by viewModel<DownListViewModel>()
+    override val viewModel by viewModel<DownListViewModel>()
 
     // 列表适配器
-    private val adapter = createPageAdapter<DownRing>(this, 37, R.layout.item_ringtone_list, 25)
+    private val adapter = createPageAdapter<DownRing>(this, 37, R.layout.item_down_hear, 25)
 
     lateinit var player: ExoPlayer
 
     /**
-     * Listeners are reattached on every bind with the current position and item, so a recycled row
-     * never keeps the previous row's ring.
+     * A tap on the row plays or stops its ring, a tap on operate deletes it; the listeners get the
+     * current position and item, so a recycled row never acts on the previous row's ring.
      */
-    override fun bindItem(itemView: View, view: View, item: DownRing, position: Int) {
-        val imgPlay = itemView.findViewById<ImageView>(R.id.imgPlay)
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as DownRing
+        val imgPlay = itemView.findViewById<ImageView>(R.id.item_play_pause)
 
-        itemView.findViewById<ConstraintLayout>(R.id.clContainer).setOnClickListener(
-            RingItemClickListener(this, position, item, imgPlay))
-
-        itemView.findViewById<ImageView>(R.id.operate).setOnClickListener(
-            RingActionClickListener(1, this, item))
+        if (view.id != R.id.setting_delete) RingItemClickListener(this, position, item, imgPlay).onClick(view)
+        else RingActionClickListener(1, this, item).onClick(view)
     }
 
     /**
@@ -50,15 +47,13 @@ class DownListFragment : MYBaseListFragment() {
     @UnstableApi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
-
-        player = PlayerFactory.getPlayer(this)
+        player = PlayerFactory.create(this)
     }
 
-    override fun setupRecyclerView(view: View, savedInstanceState: Bundle?) {
-        super.setupRecyclerView(view, savedInstanceState)
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
         //设置分割线
-        binding.recyclerView.addItemDecoration(
+        recyclerView().addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 DividerItemDecoration.VERTICAL
@@ -76,29 +71,17 @@ class DownListFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun getAdapter(): CommonAdapter<DownRing> {
+    override fun provideAdapter(): CommonAdapter<DownRing> {
         // 返回你创建的适配器
-        return adapter as CommonAdapter<DownRing>
+        return adapter
     }
 
-    override fun getListConfig(): PageStateBuilder {
+    override fun getListConfig(): PageStateController.Builder {
         val listConfig = super.getListConfig()
 
         // Shown when the database holds no downloaded rings.
         listConfig.emptyLayout = R.layout.view_list_empty_app
 
         return listConfig
-    }
-
-    override fun getViewModel(): DownListViewModel {
-        // 返回你自定义的ViewModel
-        return viewModel
-    }
-
-    /**
-     * Paging is off because loadRings returns the whole download list in one call.
-     */
-    override fun isPagingEnabled(): Boolean {
-        return false
     }
 }

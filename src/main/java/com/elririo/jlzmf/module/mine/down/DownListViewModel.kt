@@ -7,7 +7,7 @@ import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.ringtone.module.base.MYBaseListViewModel
 import org.koin.java.KoinJavaComponent
 
-class DownListViewModel(app: Application) : MYBaseListViewModel(app) {
+class DownListViewModel(app: Application) : MYBaseListViewModel<DownRing>(app) {
 
     val rings = ArrayList<DownRing>()
 
@@ -15,14 +15,14 @@ class DownListViewModel(app: Application) : MYBaseListViewModel(app) {
      * The database is built on first use with double-checked locking. The outer check skips the
      * lock once it exists, and the inner check stops a second build when two loads race.
      */
-    override suspend fun loadRings(): List<*> {
+    override suspend fun searchRingList(): List<DownRing>? {
         // 首次使用时创建数据库单例
-        if (RingDataBase.INSTANCE == null) {
+        if (RingDataBase.instance == null) {
             synchronized(RingDataBase::class.java) {
-                if (RingDataBase.INSTANCE == null) {
+                if (RingDataBase.instance == null) {
                     // Destructive migration drops the stored rings whenever the schema version
                     // changes without a migration.
-                    RingDataBase.INSTANCE = Room.databaseBuilder(
+                    RingDataBase.instance = Room.databaseBuilder(
                         KoinJavaComponent.inject<Application>(Application::class.java).value,
                         RingDataBase::class.java,
                         "ahzy_database_ring"
@@ -31,8 +31,9 @@ class DownListViewModel(app: Application) : MYBaseListViewModel(app) {
             }
         }
 
-        // Results are appended to rings, and that same list is returned.
-        rings.addAll(RingDataBase.INSTANCE!!.ringDao().getByDown())
+        // Each load replaces the rows in rings, and that same list is returned.
+        rings.clear()
+        rings.addAll(RingDataBase.instance!!.downRingDao().getAll())
         return rings
     }
 

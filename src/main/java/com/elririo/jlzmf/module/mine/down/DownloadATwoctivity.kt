@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.BaseViewModel
+import com.elririo.jlzmf.databinding.ActivityDownloadTwoBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.jlzmf.module.mine.DownloadViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Hosts two tabs: downloaded opera audio at position 0 and opera video at position 1.
  */
-class DownloadATwoctivity : MYBaseFragment() {
+class DownloadATwoctivity : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewModel>() {
 
 
     override fun isPagingEnabled(): Boolean {
@@ -28,7 +29,7 @@ class DownloadATwoctivity : MYBaseFragment() {
         requireActivity().window.statusBarColor = Color.WHITE
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -51,12 +52,12 @@ class DownloadATwoctivity : MYBaseFragment() {
             override fun getItem(position: Int): Fragment {
                 val fragment = if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         DownListFragment::class.java.name
                     )
                 } else {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         VideoDownListFragment::class.java.name
                     )
                 }

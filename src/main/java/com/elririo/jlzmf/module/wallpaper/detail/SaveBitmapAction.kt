@@ -1,7 +1,7 @@
 package com.elririo.jlzmf.module.wallpaper.detail
 
 import com.welsalia.base.util.BitmapUtil
-import util.ToastHelper
+import util.ToastUtil
 
 /**
  * Toast shows even when bitmap is null and nothing was saved.
@@ -15,6 +15,6 @@ class SaveBitmapAction(private val fragment: WallPaperDetailFragment) : () -> Un
         }
 
         // 提示保存成功
-        ToastHelper.showToast(fragment, "下载成功！")
+        ToastUtil.show(fragment.requireContext(), "下载成功！")
     }
 }

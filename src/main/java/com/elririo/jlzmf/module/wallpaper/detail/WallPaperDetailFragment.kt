@@ -2,24 +2,24 @@ package com.elririo.jlzmf.module.wallpaper.detail
 
 import android.graphics.Bitmap
 import android.os.Bundle
-import params.ArgumentsHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.elririo.jlzmf.databinding.FragmentWallPaperDetailBinding
-import com.elririo.ringtone.module.base.MYNewBaseFragment
+import com.elririo.ringtone.module.base.MYBaseFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * Downloads the wallpaper at viewModel.url into bitmap when the activity is created; no request is
  * made if url is null.
  */
-class WallPaperDetailFragment : MYNewBaseFragment<FragmentWallPaperDetailBinding, WallPaperDetailViewModel>() {
+class WallPaperDetailFragment : MYBaseFragment<FragmentWallPaperDetailBinding, WallPaperDetailViewModel>() {
     /**
      * Bundle from the fragment arguments becomes the view model's constructor parameter.
      */
-    val viewModel by viewModel<WallPaperDetailViewModel> { ArgumentsHelper.toParameters(arguments) }
+    val viewModel by viewModel<WallPaperDetailViewModel> { parametersOf(arguments) }
 
     var bitmap: Bitmap? = null
 

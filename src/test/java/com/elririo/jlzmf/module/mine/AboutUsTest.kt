@@ -1,0 +1,38 @@
+package com.elririo.jlzmf.module.mine
+
+import android.view.View
+import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.FragmentAboutUsBindingImpl
+import com.elririo.jlzmf.module.mine.aboutus.AboutUsFragment
+import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AboutUsTest {
+    private val env = MineEnv()
+
+    @After
+    fun close() = env.close()
+
+    @Test
+    fun aboutUsShowsTheVersionAndTheMakersMenu() {
+        val page = env.add(AboutUsFragment())
+        val binding = FragmentAboutUsBindingImpl(null, env.inflate(R.layout.fragment_about_us))
+        page.mViewBinding = binding
+        page.onViewCreated(binding.root, null)
+        assertEquals("V1.0.0", binding.aboutVersion.text.toString())
+
+        binding.page = page
+        binding.executePendingBindings()
+        ArrayList<View>().also { binding.root.findViewsWithText(it, "隐私政策", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        val started = shadowOf(env.host).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, started.component!!.className)
+        assertEquals(PrivacyListFragment::class.java.name, started.getStringExtra(FragmentHostActivity.FRAGMENT))
+    }
+}
