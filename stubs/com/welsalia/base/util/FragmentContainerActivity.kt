@@ -1,20 +1,20 @@
 package com.welsalia.base.util
 
 import android.os.Bundle
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Stand-in for the maker's fragment host: shows the fragment named in the intent, with the
  * intent's extras as its arguments.
  */
-class FragmentContainerActivity : FragmentActivity() {
+class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) return
-        val fragment = Class.forName(intent.getStringExtra(FRAGMENT_CLASS)!!).newInstance() as Fragment
+        val name = intent.getStringExtra(FRAGMENT_CLASS) ?: return finish()
+        val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
         fragment.arguments = intent.extras
-        supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commit()
+        supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 
     companion object {

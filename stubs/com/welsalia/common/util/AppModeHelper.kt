@@ -27,6 +27,9 @@ object AppModeHelper {
     /** The text setting [key], null when it is missing. */
     fun getConfig(key: String): String? = switches().getProperty(key)
 
+    /** Review mode: the account-setting entry is shown. */
+    fun isShenHe(): Boolean = isEnabled("shen_he")
+
     private fun switches() = Properties().apply {
         val path = System.getProperty(SWITCHES_FILE_PROPERTY)
         val input = if (path != null) File(path).inputStream()

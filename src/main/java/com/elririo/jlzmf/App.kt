@@ -1,16 +1,30 @@
 package com.elririo.jlzmf
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.elririo.jlzmf.di.AboutUsViewModelDefinition
+import com.elririo.jlzmf.di.CollectListViewModelDefinition
+import com.elririo.jlzmf.di.DownListViewModelDefinition
+import com.elririo.jlzmf.di.DownloadViewModelDefinition
 import com.elririo.jlzmf.di.PageVmDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModel1Definition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModelDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneViewModelDefinition
+import com.elririo.jlzmf.di.VestDownloadViewModelDefinition
 import com.elririo.jlzmf.di.VestHomeViewModelDefinition
+import com.elririo.jlzmf.di.VestMineViewModelDefinition
 import com.elririo.jlzmf.di.VestRankDetailViewModelDefinition
 import com.elririo.jlzmf.di.VestRankViewModelDefinition
 import com.elririo.jlzmf.di.VestSearchViewModelDefinition
 import com.elririo.jlzmf.di.VideoDetailItemViewModelDefinition
 import com.elririo.jlzmf.di.VideoDetailViewModelDefinition
+import com.elririo.jlzmf.di.VideoDownListViewModelDefinition
+import com.elririo.jlzmf.di.VideoListViewModelDefinition
+import com.elririo.jlzmf.di.VipViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperDetailViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperListViewModelDefinition
+import com.elririo.jlzmf.di.WallPaperSquareViewModelDefinition
+import com.welsalia.common.IAhzyParamsProvider
 import koinmodules.CacheDirProvider
 import koinmodules.DownloadApiProvider
 import koinmodules.GsonFactory
@@ -27,9 +41,10 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
 /**
- * The app's Application: starts Koin with the app's definitions.
+ * The app's Application: starts Koin with the app's definitions, and gives the maker's library its
+ * parameters.
  */
-class App : Application() {
+class App : Application(), IAhzyParamsProvider {
     override fun onCreate() {
         super.onCreate()
         startKoin {
@@ -37,6 +52,8 @@ class App : Application() {
             modules(appModule)
         }
     }
+
+    override fun isDebug() = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }
 
 val appModule = module {
@@ -60,4 +77,16 @@ val appModule = module {
     viewModel(definition = VestSearchViewModelDefinition())
     viewModel(definition = VestRankViewModelDefinition())
     viewModel(definition = VestRankDetailViewModelDefinition())
+    viewModel(definition = VestMineViewModelDefinition())
+    viewModel(definition = AboutUsViewModelDefinition())
+    viewModel(definition = VipViewModelDefinition())
+    viewModel(definition = DownloadViewModelDefinition())
+    viewModel(definition = DownListViewModelDefinition())
+    viewModel(definition = VideoDownListViewModelDefinition())
+    viewModel(definition = CollectListViewModelDefinition())
+    viewModel(definition = VideoListViewModelDefinition())
+    viewModel(definition = VestDownloadViewModelDefinition())
+    viewModel(definition = WallPaperSquareViewModelDefinition())
+    viewModel(definition = WallPaperListViewModelDefinition())
+    viewModel(definition = WallPaperDetailViewModelDefinition())
 }

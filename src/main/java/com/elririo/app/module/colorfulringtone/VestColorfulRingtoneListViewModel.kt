@@ -22,8 +22,8 @@ class VestColorfulRingtoneListViewModel(
         listLiveData.value = emptyList()
     }
 
-    /** Loads the first page again. */
-    fun refresh() {
+    /** Loads the first page again, then clears [isLoading]. */
+    override fun refresh() {
         viewModelScope.launch {
             loadData()
             isLoading.value = false

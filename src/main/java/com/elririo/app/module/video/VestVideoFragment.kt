@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.elririo.jlzmf.databinding.FragmentVestVideoBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.opera.util.OperaData
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailViewModel>() {
@@ -40,8 +40,8 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailVi
 
         mViewBinding.vm = videoViewModel
 
-        ActivityHelper.setDarkMode(requireActivity())
-        ActivityHelper.setTranslucentStatus(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
 
         // 一次性添加所有Fragment到列表
         val opearTabs = OperaData.genres

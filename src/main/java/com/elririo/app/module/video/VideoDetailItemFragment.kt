@@ -48,11 +48,11 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
             // The extra keys here must match the ones VideoDetailItemViewModel.initData reads; a
             // null bean makes that read throw.
             IntentBuilder(any)
-                .put("intent_video_url", url)
-                .put("intent_video_title", title)
-                .put("intent_video_collect", collectNum)
-                .put("intent_video_down", downNum)
-                .put("intent_video_bean", bean)
+                .putExtra("intent_video_url", url)
+                .putExtra("intent_video_title", title)
+                .putExtra("intent_video_collect", collectNum)
+                .putExtra("intent_video_down", downNum)
+                .putExtra("intent_video_bean", bean)
                 .launch<VideoDetailItemFragment>()
         }
 
@@ -112,7 +112,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
     private val mViewModel: VideoDetailItemViewModel by viewModel { parametersOf(arguments) }
 
     private var homeVideos: MutableList<VideoBean> = arrayListOf()
-    override fun usesTitleBar(): Boolean {
+    override fun isNeedToolbar(): Boolean {
         return false
     }
 

@@ -14,7 +14,7 @@ class VideoDetailVipListener(private val fragment: VideoDetailItemFragment) : Vi
         fragment.countDownTimer?.cancel()
         val intentBuilder = IntentBuilder(fragment)
         // Tells VipFragment it was not opened from the usual VIP entry point.
-        intentBuilder.put("intent_vip_from", false)
+        intentBuilder.putExtra("intent_vip_from", false)
         IntentBuilder.startFragment(intentBuilder, VipFragment::class.java)
     }
 }

@@ -34,7 +34,7 @@ class ActionClickListener(private val fragment: BaseVMFragment, private val acti
                 // false.
                 val downListFragment = fragment as VideoDownListFragment
                 val intentBuilder = IntentBuilder(downListFragment)
-                intentBuilder.put("intent_vip_from", false)
+                intentBuilder.putExtra("intent_vip_from", false)
                 intentBuilder.startFragment(VipFragment::class.java)
             }
         }

@@ -48,7 +48,7 @@ class NavigationClickListener(private val fragment: BaseFragment, private val ac
                     // main screen.
                     if (AppModeHelper.isEnabled("guide_vip")) {
                         val intentBuilder = IntentBuilder(activity)
-                        intentBuilder.put("intent_vip_from", true)
+                        intentBuilder.putExtra("intent_vip_from", true)
                         intentBuilder.startFragment(VipFragment::class.java)
                     } else {
                         VestMainActivity.start(activity)

@@ -89,6 +89,6 @@ class VestHomeViewModel(
      * fetched.
      */
     override suspend fun searchRingList(): List<RingDataBean>? {
-        return datasource.api.hotList((page - 1) * PAGE_SIZE)?.data?.data
+        return datasource.api.hotList(pageIndex * PAGE_SIZE)?.data?.data
     }
 }

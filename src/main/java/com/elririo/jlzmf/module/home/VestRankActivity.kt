@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elririo.jlzmf.databinding.ActivityVestRankBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewModel>() {
@@ -22,8 +22,8 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setTranslucentStatus(requireActivity())
-        ActivityHelper.setDarkMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // Each card shows its rank page: the card branch of VestRankTabClickListener (card 1's
         // listener; cards 2 to 4 had other names for the same body). It joins with the VIP page
@@ -63,5 +63,5 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
         showInterstitialAd("ad_show_interstitial") {}
     }
 
-    override fun usesTitleBar(): Boolean = false
+    override fun isNeedToolbar(): Boolean = false
 }

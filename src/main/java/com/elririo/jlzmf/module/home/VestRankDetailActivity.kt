@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.elririo.jlzmf.databinding.ActivityVestRankDetailBinding
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBinding, VestRankDetailViewModel>() {
@@ -31,7 +31,7 @@ class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setTranslucentStatus(requireActivity())
-        ActivityHelper.setDarkMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 }

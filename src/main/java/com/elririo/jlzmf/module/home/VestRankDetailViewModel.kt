@@ -15,10 +15,10 @@ class VestRankDetailViewModel(app: Application, savedStateHandle: SavedStateHand
         return if (typeItem?.id.isNullOrEmpty()) {
             // Only the first list in the ranking response is used, and an empty data list throws.
             // The ranking is a single page.
-            if (page == 1) datasource.api.rankList()?.data?.get(0) else null
+            if (pageIndex == 0) datasource.api.rankList()?.data?.get(0) else null
         } else {
             var bean: BaseBean<RingListBean<RingDataBean>>? = null
-            typeItem?.id?.let { bean = datasource.api.rankRingtoneList(it, (page - 1) * PAGE_SIZE) }
+            typeItem?.id?.let { bean = datasource.api.rankRingtoneList(it, pageIndex * PAGE_SIZE) }
             bean?.data?.data
         }
     }

@@ -53,12 +53,12 @@ abstract class VestRingtoneListViewModel(
         }
 
     /**
-     * Pages are 1-based: page 1 starts at offset 0, and page 3 with PAGE_SIZE 10 starts at 30.
+     * Pages count from 0: page 0 starts at offset 0, and page 3 with PAGE_SIZE 10 starts at 30.
      * A missing typeItem yields an empty rank id.
      */
     override suspend fun searchRingList(): List<RingDataBean>? {
         val fetchTypeId = typeItem?.item_id.orEmpty()
-        return datasource.api.rankRingtoneList(fetchTypeId, (page - 1) * PAGE_SIZE, PAGE_SIZE)
+        return datasource.api.rankRingtoneList(fetchTypeId, pageIndex * PAGE_SIZE, PAGE_SIZE)
             ?.data?.data
     }
 

@@ -15,7 +15,7 @@ import com.elririo.jlzmf.databinding.ActivityVestSearchBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.ringtone.module.base.VestRingtonePlayFragment1
 import com.elririo.opera.util.OperaData
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
@@ -56,8 +56,8 @@ class VestSearchActivity :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setTranslucentStatus(requireActivity())
-        ActivityHelper.setDarkMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         // 获取 home 分类的视频
         homeVideos = OperaData.videos.value.filter { it.tabName == "home" }.toMutableList()

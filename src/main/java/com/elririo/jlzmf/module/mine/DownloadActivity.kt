@@ -33,17 +33,17 @@ class DownloadActivity : MYBaseFragment() {
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as ActivityDownloadBinding).setVm(viewModel)
-        (binding as ActivityDownloadBinding).setLifecycleOwner(viewLifecycleOwner)
+        (mViewBinding as ActivityDownloadBinding).setVm(viewModel)
+        (mViewBinding as ActivityDownloadBinding).setLifecycleOwner(viewLifecycleOwner)
 
-        (binding as ActivityDownloadBinding).back.setOnClickListener(PayClickListener(this, 2))
+        (mViewBinding as ActivityDownloadBinding).back.setOnClickListener(PayClickListener(this, 2))
 
-        (binding as ActivityDownloadBinding).viewPager.offscreenPageLimit = 0
+        (mViewBinding as ActivityDownloadBinding).viewPager.offscreenPageLimit = 0
 
-        (binding as ActivityDownloadBinding).viewPager.apply {
+        (mViewBinding as ActivityDownloadBinding).viewPager.apply {
             adapter = DownloadTabAdapter(this@DownloadActivity, childFragmentManager)
         }
-        (binding as ActivityDownloadBinding).tabLayout.setupWithViewPager((binding as ActivityDownloadBinding).viewPager)
+        (mViewBinding as ActivityDownloadBinding).tabLayout.setupWithViewPager((mViewBinding as ActivityDownloadBinding).viewPager)
 
     }
 

@@ -4,22 +4,23 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.elririo.jlzmf.data.bean.Type
 import com.elririo.jlzmf.databinding.FragmentWallPaperSquareBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, FragmentWallPaperSquareBinding>() {
+class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, WallPaperSquareViewModel>() {
 
-    override fun createViewModel(): WallPaperSquareViewModel? {
+    override fun getViewModel(): BaseViewModel? {
         return viewModel.value
     }
 
     val viewModel = viewModel<WallPaperSquareViewModel>()
-    override val isCacheEnabled: Boolean = false
-    override val isToolbarEnabled: Boolean = false
+    val isCacheEnabled: Boolean = false
+    override fun isNeedToolbar() = false
 
     val loginLauncherObserver by lazy {
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
@@ -28,19 +29,19 @@ class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, Fragmen
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.page = this
-        binding.viewModel = viewModel.value
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel.value
+        mViewBinding.lifecycleOwner = this
 
         // A null or empty list only clears typeList; any other list rebuilds the adapter.
         viewModel.value.typeListLiveData.observe(viewLifecycleOwner, FunctionObserver<List<Type>> { list: List<Type>? ->
             typeList.clear()
             if (!list.isNullOrEmpty()) {
                 typeList.addAll(viewModel.value.typeListLiveData?.value ?: emptyList())
-                binding.viewPager.offscreenPageLimit = 2
+                mViewBinding.viewPager.offscreenPageLimit = 2
                 // Only the visible page reaches RESUMED; neighbours kept by the offscreen limit
                 // stay STARTED.
-                binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                     override fun getCount(): Int {
                         return typeList.size
                     }
@@ -55,7 +56,7 @@ class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, Fragmen
                         // otherwise.
                         val type = Integer.parseInt(typeList[position].id)
                         val fragment = childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            requireContext().classLoader,
                             WallPaperListFragment::class.java.name
                         )
                         val bundle = Bundle()
@@ -70,14 +71,14 @@ class WallPaperSquareFragment : MYBaseFragment<WallPaperSquareViewModel, Fragmen
                     }
                 }
                 // Tab titles come from getPageTitle, so each tab shows its Type's name.
-                binding.tabLayout.setupWithViewPager(binding.viewPager)
+                mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
             }
         })
         // First access creates the lazy observer here, once requireActivity() has an activity to
         // return.
         lifecycle.addObserver(loginLauncherObserver)
         val changeTabAction: (obj: Any?) -> Unit = { it: Any? ->
-            binding.viewPager.currentItem = it as Int
+            mViewBinding.viewPager.currentItem = it as Int
         }
     }
 

@@ -4,36 +4,56 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
 import java.lang.reflect.ParameterizedType
 
 /**
- * Base of the app's data-binding screens: [mViewBinding] is the binding class [VB] inflated, and
- * the screen's arguments go to the view model's initData. The base draws no title bar and loads at
- * once, so the hooks for those are only the screen's answers.
+ * Base of the app's data-binding screens: [mViewBinding] is the binding class [VB] inflated, under
+ * a top bar whose back button runs [onBackClick] when [isNeedToolbar]; the screen's arguments go
+ * to the view model's initData. The other hooks are only the screen's answers.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
     lateinit var mViewBinding: VB
+    var topBar: Toolbar? = null
 
-    abstract fun getViewModel(): VM
+    abstract fun getViewModel(): BaseViewModel?
+
+    open fun isNeedToolbar(): Boolean = true
 
     open fun isFullscreen(): Boolean = true
 
-    open fun usesTitleBar(): Boolean = true
-
     open fun shouldLoadLazily(): Boolean = true
 
-    open fun onBackClick() {}
+    open fun isRefreshEnabled() = false
+
+    open fun isPagingEnabled() = false
+
+    open fun onBackClick() {
+        requireActivity().onBackPressed()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        getViewModel().initData(arguments)
+        (getViewModel() as? MYBaseViewModel)?.initData(arguments)
         mViewBinding = inflateBinding(this, MYBaseFragment::class.java, inflater, container)
-        return mViewBinding.root
+        if (!isNeedToolbar()) return mViewBinding.root
+        val bar = Toolbar(inflater.context).apply {
+            setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            setNavigationOnClickListener { onBackClick() }
+        }
+        topBar = bar
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(bar)
+            addView(mViewBinding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
     }
 
     /** Shows a reward video; [onReward] runs once it is watched. */

@@ -75,7 +75,7 @@ class HomeTabTest {
         assertEquals(all.map { it.id }, model.listLiveData.value!!.map { it.id })
         // The last page was short: scrolling on loads nothing more.
         model.loadMore()
-        env.await("the empty page") { model.page == 2 }
+        env.await("the empty page") { model.pageIndex == 1 }
         assertEquals(all.size, model.listLiveData.value!!.size)
     }
 

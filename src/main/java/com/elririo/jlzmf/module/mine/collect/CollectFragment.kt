@@ -27,16 +27,16 @@ class CollectFragment : MYBaseFragment() {
         requireActivity().window.statusBarColor = Color.WHITE
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as ActivityDownloadTwoBinding).vm = viewModel
-        (binding as ActivityDownloadTwoBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as ActivityDownloadTwoBinding).vm = viewModel
+        (mViewBinding as ActivityDownloadTwoBinding).lifecycleOwner = viewLifecycleOwner
 
-        (binding as ActivityDownloadTwoBinding).viewPager.offscreenPageLimit = 0
-        (binding as ActivityDownloadTwoBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        (mViewBinding as ActivityDownloadTwoBinding).viewPager.offscreenPageLimit = 0
+        (mViewBinding as ActivityDownloadTwoBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
         ) {
@@ -72,7 +72,7 @@ class CollectFragment : MYBaseFragment() {
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        (binding as ActivityDownloadTwoBinding).tabLayout.setupWithViewPager((binding as ActivityDownloadTwoBinding).viewPager)
+        (mViewBinding as ActivityDownloadTwoBinding).tabLayout.setupWithViewPager((mViewBinding as ActivityDownloadTwoBinding).viewPager)
 
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.media3.common.util.UnstableApi
 import com.welsalia.base.arch.BaseViewModel
+import com.elririo.jlzmf.databinding.ActivityDownloadTwoBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.jlzmf.module.mine.DownloadViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Hosts two tabs: downloaded opera audio at position 0 and opera video at position 1.
  */
-class DownloadATwoctivity : MYBaseFragment() {
+class DownloadATwoctivity : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewModel>() {
 
 
     override fun isPagingEnabled(): Boolean {
@@ -40,23 +41,23 @@ class DownloadATwoctivity : MYBaseFragment() {
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewPager.offscreenPageLimit = 0
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewPager.offscreenPageLimit = 0
 
         // 设置ViewPager适配器
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             // Position 0 gives the audio list and any other position gives the video list.
             // getCount limits positions to the indices of titles.
             override fun getItem(position: Int): Fragment {
                 val fragment = if (position == 0) {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         DownListFragment::class.java.name
                     )
                 } else {
                     childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         VideoDownListFragment::class.java.name
                     )
                 }
@@ -83,7 +84,7 @@ class DownloadATwoctivity : MYBaseFragment() {
         }
 
         // 将TabLayout和ViewPager关联起来
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
     }
 
 }
