@@ -9,11 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.R;
 
-import textbinding.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import textformat.TextFormatter;
 
-import viewadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import viewhelper.ViewRadiusHelper;
 
@@ -171,28 +170,28 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
 
 
                 // read TextFormatter.format(, bean.collectNum)
-                androidxDatabindingViewDataBindingSafeUnboxCollectNum = TextFormatter.format("", androidxDatabindingViewDataBindingSafeUnboxCollectNum);
+                androidxDatabindingViewDataBindingSafeUnboxCollectNum = "" + androidxDatabindingViewDataBindingSafeUnboxCollectNum;
                 // read TextFormatter.format(, bean.downNum)
-                androidxDatabindingViewDataBindingSafeUnboxDowNum = TextFormatter.format("", androidxDatabindingViewDataBindingSafeUnboxDowNum);
+                androidxDatabindingViewDataBindingSafeUnboxDowNum = "" + androidxDatabindingViewDataBindingSafeUnboxDowNum;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
 
-                TextViewBinder.setText(this.itemTitle, beanText);
+                TextViewBindingAdapter.setText(this.itemTitle, beanText);
 
 
-                ViewBindingAdapters.setImage(this.mboundView2, beanIconMCache);
+                ViewBindingAdapters.loadImage(this.mboundView2, beanIconMCache, null, null);
 
 
                 ViewBindingAdapters.setVisible(this.mboundView3, beanGetIsVip);
 
 
-                TextViewBinder.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxCollectNum);
+                TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxCollectNum);
 
 
-                TextViewBinder.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxDowNum);
+                TextViewBindingAdapter.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxDowNum);
         }
         // A change to onClickItem alone rebinds only these listeners; 0x6 is flag 1 or the
         // full-invalidate flag.

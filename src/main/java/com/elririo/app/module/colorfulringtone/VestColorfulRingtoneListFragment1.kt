@@ -64,7 +64,7 @@ class VestColorfulRingtoneListFragment1 :
                 fragment.onCountdownFinished(SetFlagLambda(fragment))
                 dialog?.dismiss()
             }
-            dialog = DialogFactory.create(RewardDialogConfigLambda(fragment, close, confirm, null, tip, btn))
+            dialog = DialogFactory.create(RewardDialogConfigLambda(fragment, close, confirm, VipNavigationClickListener(fragment, 0), tip, btn))
             dialog.show(fragment)
         }
 

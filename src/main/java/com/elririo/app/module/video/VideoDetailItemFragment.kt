@@ -76,8 +76,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
                         fragment.countDownTimer?.cancel()
                     },
                     VideoDetailCloseListener(fragment, dialogRef),
-                    // The VIP button is VideoDetailVipListener(fragment) once the VIP page joins.
-                    null,
+                    VideoDetailVipListener(fragment),
                     msg
                 )
             )

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import listener.PayClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 import java.util.Objects
@@ -137,7 +138,7 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
                 this,
                 VideoListDialogCancelListener(this, dialog),
                 VideoListConfirmListener(this, dialog),
-                null,
+                PayClickListener(this, 3),
                 tip,
                 btn
             )

@@ -2,7 +2,7 @@ package com.elririo.jlzmf.module.home
 
 import android.view.View
 import android.widget.TabHost
-import com.welsalia.base.arch.BaseVMFragment
+import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VipFragment
@@ -11,7 +11,7 @@ import com.elririo.jlzmf.module.mine.down.VideoDownListFragment
 /**
  * 首页Action点击事件处理
  */
-class ActionClickListener(private val fragment: BaseVMFragment, private val action: Int) :
+class ActionClickListener(private val fragment: Fragment, private val action: Int) :
     View.OnClickListener {
     /**
      * Each action value expects a particular host fragment type; a mismatch throws

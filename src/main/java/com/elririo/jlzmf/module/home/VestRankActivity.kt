@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elririo.jlzmf.databinding.ActivityVestRankBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
+import com.elririo.ringtone.module.base.VestRankTabClickListener
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,14 +26,10 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        // Each card shows its rank page: the card branch of VestRankTabClickListener (card 1's
-        // listener; cards 2 to 4 had other names for the same body). It joins with the VIP page
-        // (mine tab), and then the cards get VestRankTabClickListener(this, 1..4).
+        // Each card shows its rank page (card 1's listener; cards 2 to 4 had other names for the
+        // same body).
         listOf(mViewBinding.card1, mViewBinding.card2, mViewBinding.card3, mViewBinding.card4).forEachIndexed { index, card ->
-            card.setOnClickListener {
-                vm.selectedTab.value = index
-                mViewBinding.viewPager.currentItem = index
-            }
+            card.setOnClickListener(VestRankTabClickListener(this, index + 1))
         }
 
         // FragmentStateAdapter(this) ties the pages to this fragment's lifecycle and child

@@ -112,10 +112,8 @@ class VestSearchActivity :
             cancel.setOnClickListener {
                 requireActivity().finish()
             }
-            // 搜索按钮点击事件 (ActionClickListener(this, 0) once it joins)
-            search.setOnClickListener {
-                performSearch()
-            }
+            // 搜索按钮点击事件
+            search.setOnClickListener(ActionClickListener(this@VestSearchActivity, 0))
             inputEdit.apply {
                 // 软键盘搜索键触发搜索
                 setOnEditorActionListener(SearchEditorActionListener(this@VestSearchActivity, this))

@@ -8,6 +8,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
+import com.elririo.app.module.colorfulringtone.VipNavigationClickListener
 import com.elririo.app.module.video.VideoDetailItemFragment
 import listener.ItemClickCallback
 import kotlin.jvm.internal.Ref
@@ -57,10 +58,9 @@ class VideoItemClickListener(private val activity: VestSearchActivity) : ItemCli
                     activity.grantReward(SearchFlagSetter(activity))
                     dialogRef.element?.dismiss()
                 }
-                // The pay button opens the VIP page (VipNavigationClickListener(activity, 1)),
-                // which joins with the mine tab.
+                val navigationListener = VipNavigationClickListener(activity, 1)
                 val dialog = DialogFactory.create(
-                    RewardDialogConfigurer(activity, dialogCallback, clickCallback, null)
+                    RewardDialogConfigurer(activity, dialogCallback, clickCallback, navigationListener)
                 )
                 // Must be set before show, so the callbacks can reach the dialog once it is
                 // visible.

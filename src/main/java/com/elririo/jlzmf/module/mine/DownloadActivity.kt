@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Screen with two tabs, downloads and favorites, in a ViewPager; it has no toolbar.
  */
-class DownloadActivity : MYBaseFragment() {
+class DownloadActivity : MYBaseFragment<ActivityDownloadBinding, DownloadViewModel>() {
 
     private val viewModel: DownloadViewModel by viewModel()
 

@@ -21,13 +21,13 @@ class DownloadTabAdapter(  private val activity: DownloadActivity,  fragmentMana
         // Position 0 is downloads; every other position falls back to favorites.
         when (position) {
             0 -> childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 DownloadATwoctivity::class.java.name
             ).apply {
                 arguments = Bundle()
             }
             else -> childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 CollectFragment::class.java.name
             ).apply {
                 arguments = Bundle()

@@ -16,6 +16,7 @@ import com.welsalia.common.util.AppModeHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentVestMineBinding
+import com.elririo.jlzmf.module.home.ActionClickListener
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareFragment
 import util.PrefsUtils
 import util.ToastUtil
@@ -125,16 +126,14 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
             tag = ringtone
             findViewById<TextView>(R.id.title).text = ringtone.getTitle(requireContext())
             setOnClickListener(click)
-            // Both buttons switch to the home tab: the type 1 bodies of home's ActionClickListener
-            // and NavigationClickListener, whose other types need the home screens.
-            findViewById<View>(R.id.playButton).setOnClickListener {
-                requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
-            }
+            findViewById<View>(R.id.playButton).setOnClickListener(ActionClickListener(this@VestMineFragment, 1))
         }
         mViewBinding.alarm.run {
             tag = alarmRingtone
             findViewById<TextView>(R.id.title).text = alarmRingtone.getTitle(requireContext())
             setOnClickListener(click)
+            // Switches to the home tab: the type 1 body of NavigationClickListener, whose other
+            // types need the main and guide screens.
             findViewById<View>(R.id.playButton).setOnClickListener {
                 requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
             }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
-import com.elririo.jlzmf.module.mine.VipFragment
 import kotlin.jvm.internal.Ref
 
 class ShowSetRingDialogAction(
@@ -20,9 +19,7 @@ class ShowSetRingDialogAction(
             val dialog = Ref.ObjectRef<BaseDialog>()
             val cancel = DialogDismissClickListener(0, dialog, holder)
             val vip = VipPurchaseClickListener(0, holder, activity, dialog)
-            // The pay button opens the VIP page: the type 0 body of VestRankTabClickListener, whose
-            // other type needs the home screens.
-            val tab = View.OnClickListener { VipFragment.VipLauncher.start(activity, false) }
+            val tab = VestRankTabClickListener(holder, 0)
             dialog.element = DialogFactory.create(
                 ConfigureRewardDialogAction(holder, cancel, vip, tab, activity)
             )

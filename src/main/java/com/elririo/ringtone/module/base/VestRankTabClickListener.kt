@@ -9,15 +9,13 @@ import com.elririo.jlzmf.module.mine.VipFragment
  */
 class VestRankTabClickListener(private val target: Any, private val type: Int) : View.OnClickListener {
     /**
-     * With type 0 the target is a list holder. Otherwise it is a VestRankActivity, and the view
-     * pager jumps to the page of card [type] (1 to 4).
+     * With type 0 the target is a list holder, and the VIP page opens. Otherwise it is a
+     * VestRankActivity, and the view pager jumps to the page of card [type] (1 to 4).
      */
     override fun onClick(v: View) {
         when (type) {
-            0 -> {
-                val holder = target as RingtoneListAdapter1.RingtoneAdapterHolder
-                VipFragment.Companion.launch(holder, false)
-            }
+            // The VIP page opens from the tapped view's context, as the list holder has none.
+            0 -> VipFragment.VipLauncher.start(v.context, false)
             else -> {
                 val activity = target as VestRankActivity
                 activity.getViewModel().selectedTab.value = type - 1

@@ -37,8 +37,8 @@ class VipDialogBinder(
         binding.payWechat.setOnClickListener(
             WechatPayClickListener(binding, payWay)
         )
-        // DialogClickListener(binding, payWay) joins with the mine tab; until then this lambda runs
-        // its Alipay branch.
+        // The Alipay branch of DialogClickListener(binding, payWay), whose rank-page branch needs
+        // VestRankDetailNewActivity.
         binding.payAli.setOnClickListener {
             binding.iv1.isSelected = false
             binding.iv2.isSelected = true

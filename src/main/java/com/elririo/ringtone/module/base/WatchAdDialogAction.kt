@@ -12,7 +12,7 @@ class WatchAdDialogAction(
 
     /**
      * Both buttons get the same bindDialog. Close dismisses it: the type 0 body of
-     * DialogClickListener, whose other types need the home screens.
+     * DialogClickListener, whose rank-page type needs VestRankDetailNewActivity.
      */
     override fun invoke(binding: DialogWatchVideoAdBinding, dialog: Dialog?) {
         binding.dialogClose.setOnClickListener { bindDialog.dismiss() }

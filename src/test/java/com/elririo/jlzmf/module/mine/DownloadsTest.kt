@@ -2,21 +2,27 @@ package com.elririo.jlzmf.module.mine
 
 import android.widget.ImageView
 import androidx.media3.exoplayer.ExoPlayer
+import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.ring.DownRing
+import com.elririo.jlzmf.module.mine.collect.CollectFragment
 import com.elririo.jlzmf.module.mine.down.DownListFragment
+import com.elririo.jlzmf.module.mine.down.DownloadATwoctivity
 import com.elririo.jlzmf.module.mine.down.RewardDismissAction
 import com.elririo.jlzmf.module.mine.down.RingItemClickListener
 import com.elririo.jlzmf.module.mine.down.VideoDownListFragment
 import com.elririo.ringtone.module.base.RingActionClickListener
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.FragmentContainerActivity
+import listener.PayClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
@@ -53,7 +59,7 @@ class DownloadsTest {
     @Test
     fun aLockedVideoOffersTheRewardWhoseAdUnlocksIt() {
         val fragment = env.add(VideoDownListFragment())
-        val video = VideoBean(null, 7, "戏", isVip = true, url = "v.mp4")
+        val video = VideoBean(null, 7, "戏", isVip = true, collectNum = "1", downNum = "2", url = "v.mp4")
         fragment.onItemClick(env.view(0), env.view(0), video, 0)
         fragment.childFragmentManager.executePendingTransactions()
         assertTrue(fragment.childFragmentManager.fragments.single() is CommonBindDialog<*>)
@@ -62,5 +68,17 @@ class DownloadsTest {
         fragment.onItemClick(env.view(0), env.view(0), video, 0)
         fragment.childFragmentManager.executePendingTransactions()
         assertEquals(1, fragment.childFragmentManager.fragments.size)
+        val detail = shadowOf(env.host).nextStartedActivity
+        assertEquals(VideoDetailItemFragment::class.java.name, detail.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
+    }
+
+    @Test
+    fun theDownloadsScreenHasTheDownloadsAndFavouritesTabsAndItsBackArrowLeaves() {
+        val page = env.add(DownloadActivity())
+        val tabs = DownloadTabAdapter(page, page.childFragmentManager)
+        assertEquals(listOf("我的下载", "我的收藏"), (0 until tabs.count).map { tabs.getPageTitle(it) })
+        assertTrue(tabs.getItem(0) is DownloadATwoctivity && tabs.getItem(1) is CollectFragment)
+        PayClickListener(page, 2).onClick(env.view(R.id.back))
+        assertTrue(env.host.isFinishing)
     }
 }

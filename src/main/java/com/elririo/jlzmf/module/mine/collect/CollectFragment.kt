@@ -13,7 +13,7 @@ import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.jlzmf.module.mine.DownloadViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CollectFragment : MYBaseFragment() {
+class CollectFragment : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewModel>() {
 
 
     private val viewModel: DownloadViewModel by viewModel()
@@ -52,11 +52,11 @@ class CollectFragment : MYBaseFragment() {
                 // list.
                 return when (position) {
                     0 -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), CollectListFragment::class.java.name
+                        requireContext().classLoader, CollectListFragment::class.java.name
                     ).apply { arguments = Bundle() }
 
                     else -> childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), VideoListFragment::class.java.name
+                        requireContext().classLoader, VideoListFragment::class.java.name
                     ).apply { arguments = Bundle() }
                 }
             }

@@ -4,23 +4,23 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppModeHelper
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogFactory
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.databinding.DialogRewardBinding
+import com.elririo.ringtone.module.base.MYBaseFragment
 import com.elririo.ringtone.module.base.MYBaseListFragment
+import com.elririo.ringtone.module.base.ShowRewardAdAction
 import com.elririo.app.module.video.VideoDetailItemFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageStateController
 
 /**
@@ -28,7 +28,7 @@ import pagestate.PageStateController
  */
 class VideoListFragment :
     MYBaseListFragment() {
-    private val viewModel by viewModel<VideoListViewModel>()
+    override val viewModel by viewModel<VideoListViewModel>()
     /**
      * Set to true by the reward countdown or the confirm button. Nothing here sets it back to
      * false, so once set it lifts the VIP gate for every later click on this fragment instance.
@@ -40,55 +40,47 @@ class VideoListFragment :
      */
     var rewardTimer: CountDownTimer? = null
     private val adapter: CommonAdapter<VideoCollect> = createPageAdapter(
-        1,
-        R.layout.item_collect,
-        23,
+        this,
+        BR.bean,
+        R.layout.item_collect_video,
+        BR.onClickItem,
     )
 
     override fun onResume() {
         super.onResume()
         // Auto-load is disabled, so this is where every load happens, including the first. Each
         // return to this screen re-reads the collect table.
-        viewModel.reload()
-    }
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        binding.setLifecycleOwner(this.getViewLifecycleOwner())
+        viewModel.refresh()
     }
 
-    override fun getViewModel(): BaseViewModel {
-        val vm = viewModel
-
-        return vm
+    override fun initViews(view: View, savedInstanceState: Bundle?) {
+        super.initViews(view, savedInstanceState)
+        recyclerView().layoutManager = GridLayoutManager(requireContext(), 2)
     }
 
-    override fun isAutoLoadEnabled() = false
-
-    override fun createLayoutManager(): RecyclerView.LayoutManager =
-        GridLayoutManager(requireContext(), 2)
-
-    override fun getListLayoutConfig(): PageStateController.Builder {
-        val builder = super.getListLayoutConfig()
+    override fun getListConfig(): PageStateController.Builder {
+        val builder = super.getListConfig()
         builder.emptyLayout = R.layout.empty_video_collect
         return builder
     }
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override fun provideAdapter(): CommonAdapter<VideoCollect> = adapter
 
-    override fun getAdapter(): CommonAdapter<VideoCollect> = adapter
+    /** Shows the reward video, as the video tab does, and runs [block] once it is watched. */
+    fun whenRewardDone(block: () -> Unit) = ShowRewardAdAction(this, MYBaseFragment.REWARD_AD_KEY, block).invoke()
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val it = item as VideoCollect
-        // True only when the user has not paid, the app is in review mode, and no free play has
-        // been granted. Only then are VIP items gated.
-        val hasAccess =!PayHelper.isPaid(requireContext())   && AppModeHelper.isReviewMode()&& !freePlayAvailable
+        // True only when the user is not VIP, the app asks for VIP, and no free play has been
+        // granted. Only then are VIP items gated.
+        val hasAccess =!PayHelper.isVip(requireContext())   && AppModeHelper.isVipRequired()&& !freePlayAvailable
         if (hasAccess) {
             if (it.isVip) {
-                // The first lambda shows the reward dialog. The second opens the detail page with
+                // Closing the VIP prompt shows the reward dialog; paying opens the detail page with
                 // the same arguments as the ungated path.
-                AhzyVipFragment.start(requireActivity(), {
+                AhzyVipFragment.show(requireActivity(), closeListener = {
                     // Declared before the listeners so they can capture it. It is assigned once
-                    // bindDialog returns.
+                    // the dialog is created.
                     var dialog: BaseDialog? = null
 
                     val onCloseClicked = View.OnClickListener {
@@ -105,14 +97,12 @@ class VideoListFragment :
                         // Stops the countdown but leaves the dialog open.
                         rewardTimer?.cancel()
                     }
-                    dialog = bindDialog {
-                        layoutID = R.layout.dialog_reward
-                        setWidthScale(0f)
-                        setHeightScale(0.8f)
+                    dialog = DialogFactory.create<DialogRewardBinding> {
+                        it.layoutId = R.layout.dialog_reward
                         // The layout is dialog_reward, so the binding is always a
                         // DialogRewardBinding. The countdown starts as soon as the views are
                         // bound.
-                        data = { any, dialog ->
+                        it.action = { any, dialog ->
                             rewardTimer =
                                 RewardCountdownTimer(any as DialogRewardBinding, this@VideoListFragment, dialog).start()
                             any.onClickClose = onCloseClicked
@@ -123,7 +113,7 @@ class VideoListFragment :
                     }
                     dialog.show(this)
 
-                },  {
+                }, successListener = {
                     // Each !! throws if the collected entry has no url, text, collectNum or
                     // downNum.
                     VideoDetailItemFragment.start(
@@ -132,7 +122,7 @@ class VideoListFragment :
                         it.text!!,
                         it.collectNum!!,
                         it.downNum!!,
-                        VideoBean(itemPic = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectCount = it.collectNum, downCount =  it.downNum, id= it.id)
+                        VideoBean(icon = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectNum = it.collectNum, downNum =  it.downNum, id= it.id)
                     )
                 })
             } else {
@@ -143,7 +133,7 @@ class VideoListFragment :
                     it.text!!,
                     it.collectNum!!,
                     it.downNum!!,
-                    VideoBean(itemPic = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectCount = it.collectNum, downCount =  it.downNum, id= it.id)
+                    VideoBean(icon = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectNum = it.collectNum, downNum =  it.downNum, id= it.id)
                 )
             }
         } else {
@@ -155,7 +145,7 @@ class VideoListFragment :
                 it.text!!,
                 it.collectNum!!,
                 it.downNum!!,
-                VideoBean(itemPic = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectCount = it.collectNum, downCount =  it.downNum, id= it.id)
+                VideoBean(icon = it.icon,text = it.text, isVip = it.isVip, url = it.url, collectNum = it.collectNum, downNum =  it.downNum, id= it.id)
             )
 
         }

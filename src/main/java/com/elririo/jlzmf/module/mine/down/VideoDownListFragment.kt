@@ -13,16 +13,17 @@ import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.databinding.DialogRewardBinding
-import com.elririo.jlzmf.module.mine.VipFragment
+import com.elririo.jlzmf.module.home.ActionClickListener
 import com.elririo.ringtone.module.base.MYBaseListFragment
+import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.ringtone.module.base.ShowRewardAdAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.jvm.internal.Ref
 
 /**
- * The downloaded videos, two to a row, read again on every resume. A VIP video tapped by a user
- * who is not VIP and holds no free pass gets the reward dialog: its ad grants the free pass
- * ([countdownFinished]), its pay button opens the VIP page.
+ * The downloaded videos, two to a row, read again on every resume. A tapped video opens its detail
+ * page, unless it is a VIP video and the user is not VIP and holds no free pass: then the reward
+ * dialog shows; its ad grants the free pass ([countdownFinished]), its pay button opens the VIP page.
  */
 class VideoDownListFragment : MYBaseListFragment() {
     override val viewModel by viewModel<VideoDownListViewModel>()
@@ -50,7 +51,10 @@ class VideoDownListFragment : MYBaseListFragment() {
 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val video = item as VideoBean
-        if (!video.isVip || PayHelper.isVip(requireContext()) || countdownFinished) return
+        if (!video.isVip || PayHelper.isVip(requireContext()) || countdownFinished) {
+            VideoDetailItemFragment.start(this, video.url!!, video.text!!, video.collectNum!!, video.downNum!!, video)
+            return
+        }
         val dialog = Ref.ObjectRef<BaseDialog>()
         val close = View.OnClickListener {
             countDownTimer?.cancel()
@@ -61,8 +65,7 @@ class VideoDownListFragment : MYBaseListFragment() {
             dialog.element.dismiss()
             runOnCountdownFinish(RewardDismissAction(this))
         }
-        // The pay button is home's ActionClickListener(this, 2): the VIP page.
-        val pay = View.OnClickListener { VipFragment.VipLauncher.start(this, false) }
+        val pay = ActionClickListener(this, 2)
         dialog.element = DialogFactory.create<DialogRewardBinding>(RewardDialogConfigurer(this, close, confirm, pay))
         dialog.element.show(this)
     }
