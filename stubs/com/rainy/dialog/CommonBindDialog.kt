@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding
  * screen, dim amount and whether an outside tap closes it. The dismiss callback runs when the
  * dialog goes away.
  */
-class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
+open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var layoutId = 0
     var action: ((VB, Dialog?) -> Unit)? = null
     private var gravity: Int? = null

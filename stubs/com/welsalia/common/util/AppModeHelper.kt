@@ -30,6 +30,9 @@ object AppModeHelper {
     /** Review mode: the account-setting entry is shown. */
     fun isShenHe(): Boolean = isEnabled("shen_he")
 
+    /** The main screen's teen-mode prompt: switch feature_enabled. */
+    fun isFeatureEnabled(): Boolean = isEnabled("feature_enabled")
+
     private fun switches() = Properties().apply {
         val path = System.getProperty(SWITCHES_FILE_PROPERTY)
         val input = if (path != null) File(path).inputStream()

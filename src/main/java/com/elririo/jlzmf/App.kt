@@ -6,12 +6,14 @@ import com.elririo.jlzmf.di.AboutUsViewModelDefinition
 import com.elririo.jlzmf.di.CollectListViewModelDefinition
 import com.elririo.jlzmf.di.DownListViewModelDefinition
 import com.elririo.jlzmf.di.DownloadViewModelDefinition
+import com.elririo.jlzmf.di.GuidePageViewModelDefinition
 import com.elririo.jlzmf.di.PageVmDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModel1Definition
 import com.elririo.jlzmf.di.VestColorfulRingtoneListViewModelDefinition
 import com.elririo.jlzmf.di.VestColorfulRingtoneViewModelDefinition
 import com.elririo.jlzmf.di.VestDownloadViewModelDefinition
 import com.elririo.jlzmf.di.VestHomeViewModelDefinition
+import com.elririo.jlzmf.di.VestMainViewModelDefinition
 import com.elririo.jlzmf.di.VestMineViewModelDefinition
 import com.elririo.jlzmf.di.VestRankDetailViewModelDefinition
 import com.elririo.jlzmf.di.VestRankViewModelDefinition
@@ -89,4 +91,6 @@ val appModule = module {
     viewModel(definition = WallPaperSquareViewModelDefinition())
     viewModel(definition = WallPaperListViewModelDefinition())
     viewModel(definition = WallPaperDetailViewModelDefinition())
+    viewModel(definition = VestMainViewModelDefinition())
+    viewModel(definition = GuidePageViewModelDefinition())
 }

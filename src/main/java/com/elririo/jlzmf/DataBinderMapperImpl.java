@@ -50,14 +50,18 @@ import com.elririo.jlzmf.databinding.ItemGuidePageBindingImpl;
 import com.elririo.jlzmf.databinding.ItemHomeOrderBindingImpl;
 import com.elririo.jlzmf.databinding.ItemRankListBindingImpl;
 import com.elririo.jlzmf.databinding.ItemRankListTop3BindingImpl;
+import com.elririo.jlzmf.databinding.ItemRecommendListBindingImpl;
 import com.elririo.jlzmf.databinding.ItemRingVideoBindingImpl;
 import com.elririo.jlzmf.databinding.ItemRingtone1BindingImpl;
 import com.elririo.jlzmf.databinding.ItemRingtoneBindingImpl;
 import com.elririo.jlzmf.databinding.ItemRingtoneLabelBindingImpl;
 import com.elririo.jlzmf.databinding.ItemStringBindingImpl;
+import com.elririo.jlzmf.databinding.ItemVestDownloadBindingImpl;
 import com.elririo.jlzmf.databinding.ItemVestVideoPlayBindingImpl;
+import com.elririo.jlzmf.databinding.ItemVideoBindingImpl;
 import com.elririo.jlzmf.databinding.ItemVipBindingImpl;
 import com.elririo.jlzmf.databinding.ItemWallPaperBindingImpl;
+import com.elririo.jlzmf.databinding.RvItemVideoHoriScrollBindingImpl;
 import com.elririo.jlzmf.databinding.VideoListFragmentBindingImpl;
 
 import java.util.ArrayList;
@@ -71,10 +75,10 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * There are 51 entries, one for each layout this module binds. The capacity matches that count,
+   * There are 55 entries, one for each layout this module binds. The capacity matches that count,
    * so filling the array in the static block below never grows it.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     // The pairing between a layout and its number must agree with the case of the same number in
@@ -132,6 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wall_paper, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_list_fragment, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_list, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vest_download, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_item_video_hori_scroll, 55);
   }
 
   @Override
@@ -151,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every case from 1 to 51 either returns or throws. The switch can only fall out to the
+      // Every case from 1 to 55 either returns or throws. The switch can only fall out to the
       // final return when the number is outside that range, which the lookup never produces.
       switch(localizedLayoutId) {
         case  1: {
@@ -466,6 +474,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_list_fragment is invalid. Received: " + tag);
         }
+        case 52: {
+          if ("layout/item_recommend_list_0".equals(tag)) {
+            return new ItemRecommendListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_list is invalid. Received: " + tag);
+        }
+        case 53: {
+          if ("layout/item_vest_download_0".equals(tag)) {
+            return new ItemVestDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vest_download is invalid. Received: " + tag);
+        }
+        case 54: {
+          if ("layout/item_video_0".equals(tag)) {
+            return new ItemVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
+        }
+        case 55: {
+          if ("layout/rv_item_video_hori_scroll_0".equals(tag)) {
+            return new RvItemVideoHoriScrollBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rv_item_video_hori_scroll is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means "not mine", not "failed". It is reached only when the layout id is absent
@@ -520,7 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // This returns null for any id outside 0 to 38, because SparseArray.get yields null for a
+    // This returns null for any id outside 0 to 39, because SparseArray.get yields null for a
     // missing key. Callers must allow for a null name.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -555,11 +587,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first loaded and is not changed afterwards by code in this class.
    */
   public static final class InnerBrLookup {
-    public static final SparseArray<String> sKeys = new SparseArray<String>(39);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(40);
 
     static {
       // Id 0 is reserved for "_all", meaning every variable. Real variable names start at 1. The
-      // ids run without gaps from 0 to 38, which is 39 entries and matches the capacity given
+      // ids run without gaps from 0 to 39, which is 40 entries and matches the capacity given
       // above.
       sKeys.put(0, "_all");
       sKeys.put(1, "bean");
@@ -600,6 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(36, "url");
       sKeys.put(37, "viewModel");
       sKeys.put(38, "vm");
+      sKeys.put(39, "itemData");
     }
   }
 
@@ -608,10 +641,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * With a capacity of 51 and the default load factor of 0.75, the table starts at 64 buckets
-     * with a threshold of 48. Putting all 51 entries therefore triggers one resize to 128 buckets.
+     * With a capacity of 55 and the default load factor of 0.75, the table starts at 64 buckets
+     * with a threshold of 48. Putting all 55 entries therefore triggers one resize to 128 buckets.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       // Every key here must match, character for character, the string tested in the matching case
@@ -669,6 +702,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_0", R.layout.item_vip);
       sKeys.put("layout/item_wall_paper_0", R.layout.item_wall_paper);
       sKeys.put("layout/video_list_fragment_0", R.layout.video_list_fragment);
+      sKeys.put("layout/item_recommend_list_0", R.layout.item_recommend_list);
+      sKeys.put("layout/item_vest_download_0", R.layout.item_vest_download);
+      sKeys.put("layout/item_video_0", R.layout.item_video);
+      sKeys.put("layout/rv_item_video_hori_scroll_0", R.layout.rv_item_video_hori_scroll);
     }
   }
 }

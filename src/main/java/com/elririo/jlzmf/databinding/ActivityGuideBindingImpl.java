@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.R;
 
-import bindingadapter.ViewRadiusHelper;
+import viewhelper.ViewRadiusHelper;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 

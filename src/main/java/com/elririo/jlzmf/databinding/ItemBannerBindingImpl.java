@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 
-import imageloading.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds an ImageView root to the image URL of a TypeListBean.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.elririo.jlzmf.R;
 
 /**
  * Binding with no variables; it only gives typed access to the image and title views.

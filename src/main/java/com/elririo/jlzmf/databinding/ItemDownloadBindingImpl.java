@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import viewhelper.ViewRadiusHelper;
 
-import textbinding.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a File to a row: the title comes from the file name, the play/pause view is selected when
@@ -179,12 +179,12 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewRadiusHelper.setClick(this.itemPlayPause, onClickListener);
-            ViewRadiusHelper.setClick(this.settingDelete, onClickListener);
+            ViewRadiusHelper.setClickListener(this.itemPlayPause, onClickListener);
+            ViewRadiusHelper.setClickListener(this.settingDelete, onClickListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBinder.setText(this.itemTitle, itemName);
+            TextViewBindingAdapter.setText(this.itemTitle, itemName);
         }
     }
     // dirty flag

@@ -72,6 +72,6 @@ public abstract class ItemGuidePageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemGuidePageBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemGuidePageBinding>bind(component, view, 2131558652);
+        return (ItemGuidePageBinding) ViewDataBinding.bind(component, view, 2131558652);
     }
 }

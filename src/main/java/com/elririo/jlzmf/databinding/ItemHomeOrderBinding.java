@@ -66,6 +66,6 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemHomeOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeOrderBinding>bind(component, view, 2131558653);
+        return (ItemHomeOrderBinding) ViewDataBinding.bind(component, view, 2131558653);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imagebinding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
-import textbinding.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a TypeListBean's simg as an image and its name as text. No id table is used; mapBindings
@@ -121,7 +121,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewBindingAdapters.loadImage(this.imageView, javaLangStringItemSimg, null, null);
-            TextViewBinder.setText(this.nameView, itemName);
+            TextViewBindingAdapter.setText(this.nameView, itemName);
         }
     }
     // dirty flag

@@ -66,6 +66,6 @@ public abstract class ItemRankListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRankListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemRankListBinding>bind(component, view, 2131558654);
+        return (ItemRankListBinding) ViewDataBinding.bind(component, view, 2131558654);
     }
 }

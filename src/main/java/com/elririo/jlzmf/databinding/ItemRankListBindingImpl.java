@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import imagebinding.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Loads a RankListBean's simg into the single image. No text is bound.

@@ -73,6 +73,6 @@ public abstract class ItemRankListTop3Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRankListTop3Binding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemRankListTop3Binding>bind(component, view, 2131558655);
+        return (ItemRankListTop3Binding) ViewDataBinding.bind(component, view, 2131558655);
     }
 }

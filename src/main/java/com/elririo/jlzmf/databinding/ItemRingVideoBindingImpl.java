@@ -1,7 +1,5 @@
 package com.elririo.jlzmf.databinding;
 
-import a4.StringFormatter;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.VideoBean;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import bindingadapter.ViewBindingAdapters;
+import viewhelper.ViewRadiusHelper;
 
 /**
  * Concrete binding. mDirtyFlags uses bit 0x1 for bean, 0x2 for onClickItem and 0x4 for a full
@@ -29,7 +32,7 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding {
         sViewsWithIds = new SparseIntArray();
         // ll_status has an id but no binding expression. It sits at slot 9 of the bindings array,
         // and that slot is passed to the superclass as itemPointer.
-        sViewsWithIds.put(R.id.ll_status, 9);
+        sViewsWithIds.put(R.id.item_pointer, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -177,24 +180,24 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding {
 
 
                 // read ("") + (bean.collectNum)
-                beanDownloadNumAnJoinStringCollectNumView = StringFormatter.concat("", beanCollectNum);
+                beanDownloadNumAnJoinStringCollectNumView = "" + beanCollectNum;
                 // read ("") + (bean.downNum)
-                beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView = StringFormatter.concat("", beanDownNum);
+                beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView = "" + beanDownNum;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            w.TextViewBinder.setText(this.itemTitle, beanText);
-            h.ViewBindingAdapters.loadImage(this.itemImage, beanIcon);
-            h.ViewBindingAdapters.setVisible(this.vipIcon, beanVip);
-            w.TextViewBinder.setText(this.collectNumView, beanDownloadNumAnJoinStringCollectNumView);
-            w.TextViewBinder.setText(this.downNumView, beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView);
+            TextViewBindingAdapter.setText(this.itemTitle, beanText);
+            ViewBindingAdapters.loadImage(this.itemImage, beanIcon, null, null);
+            ViewBindingAdapters.setVisible(this.vipIcon, beanVip);
+            TextViewBindingAdapter.setText(this.collectNumView, beanDownloadNumAnJoinStringCollectNumView);
+            TextViewBindingAdapter.setText(this.downNumView, beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView);
         }
         // 0x6 covers the listener and full invalidate. A null listener is passed on as is.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            h5.ViewRadiusHelper.setOnClick(this.llCollect, onClickItem);
-            h5.ViewRadiusHelper.setOnClick(this.llDetail, onClickItem);
-            h5.ViewRadiusHelper.setOnClick(this.settingDownload, onClickItem);
+            ViewRadiusHelper.setClickListener(this.llCollect, onClickItem);
+            ViewRadiusHelper.setClickListener(this.llDetail, onClickItem);
+            ViewRadiusHelper.setClickListener(this.settingDownload, onClickItem);
         }
     }
     // dirty flag

@@ -1,19 +1,17 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.module.guide.GuidePageViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for GuidePageViewModel. Each call builds a new instance whose only dependency is
  * the Application resolved from the scope.
  */
-class GuidePageViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class GuidePageViewModelDefinition : Function2<Scope, DefinitionParameters, GuidePageViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): GuidePageViewModel {
         // null-checks both arguments, then resolves the Application from the scope
-        return GuidePageViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+        return GuidePageViewModel(scope.get(Application::class))
     }
 }

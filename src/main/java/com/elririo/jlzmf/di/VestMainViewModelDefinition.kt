@@ -1,19 +1,17 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
-import b7.a_2
 import com.elririo.jlzmf.module.main.VestMainViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Koin factory for VestMainViewModel. Each call builds a new instance whose only dependency is the
  * Application resolved from the given scope.
  */
-class VestMainViewModelDefinition : Function2<Scope, a_2, ViewModel> {
-    override fun invoke(scope: Scope, parametersHolder: a_2): ViewModel {
+class VestMainViewModelDefinition : Function2<Scope, DefinitionParameters, VestMainViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestMainViewModel {
         // null-checks both arguments, then resolves the Application from the scope
-        return VestMainViewModel(androidx.concurrent.futures.a_2.c(scope, "\$this\$viewModel", parametersHolder, "it",
-                Application::class.java, null, null) as Application)
+        return VestMainViewModel(scope.get(Application::class))
     }
 }

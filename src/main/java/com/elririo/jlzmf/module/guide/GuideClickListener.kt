@@ -22,11 +22,11 @@ class GuideClickListener(
             sharedPreferences.edit().putBoolean(SP_GUIDE_STATUS, false).apply()
             // The main screen is started before this activity finishes, so the app is never left
             // without a screen.
-            VestMainActivity.start(fragment)
+            VestMainActivity.Launcher.start(fragment)
             fragment!!.activity?.finish()
         } else {
             // to next page
-            fragment!!.binding.viewPager.currentItem = position + 1
+            fragment!!.mViewBinding.viewPager.currentItem = position + 1
         }
     }
 

@@ -11,11 +11,12 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.elririo.jlzmf.R
+import com.elririo.jlzmf.databinding.FragmentVestGuidePageBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.elririo.ringtone.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ScreenUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VestGuidePageFragment : MYBaseFragment() {
+class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {
 
     private val pageViewModel by viewModel<GuidePageViewModel>()
 
@@ -23,19 +24,19 @@ class VestGuidePageFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ScreenUtil.setupActivity(requireActivity())
-        binding.page = this
-        binding.viewModel = pageViewModel
-        binding.lifecycleOwner = this
+        QMUIStatusBarHelper.translucent(requireActivity())
+        mViewBinding.page = this
+        mViewBinding.viewModel = pageViewModel
+        mViewBinding.lifecycleOwner = this
 
         // With three images the limit is 2, so every guide page stays built and is never rebuilt
         // while swiping.
-        binding.viewPager.offscreenPageLimit = resId!!.size - 1
+        mViewBinding.viewPager.offscreenPageLimit = resId!!.size - 1
 
-        binding.viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Inflates one page per position; the banner image, indicator group and button all
             // depend on position matching an index in resId.
-            override fun b(container: ViewGroup, position: Int): View {
+            override fun hydrate(container: ViewGroup, position: Int): View {
                 var view = LayoutInflater.from(requireContext()).inflate(R.layout.layout_guide_pager, null, false)
                 var ivPagerBg: ImageView = view.findViewById(R.id.iv_pager_bg)
                 ivPagerBg.setImageResource(resId[position])
@@ -70,7 +71,7 @@ class VestGuidePageFragment : MYBaseFragment() {
                 return resId?.size ?: 0
             }
 
-            override fun a(container: ViewGroup, itemObject: Any) {
+            override fun populate(container: ViewGroup, itemObject: Any, position: Int) {
 
             }
 
@@ -79,12 +80,12 @@ class VestGuidePageFragment : MYBaseFragment() {
                 return view == obj
             }
 
-            override fun c(container: ViewGroup, itemObject: Any) {
+            override fun destroy(container: ViewGroup, position: Int, itemObject: Any) {
 
             }
         }
 
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 

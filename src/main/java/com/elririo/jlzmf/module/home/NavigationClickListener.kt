@@ -2,7 +2,7 @@ package com.elririo.jlzmf.module.home
 
 import android.view.View
 import android.widget.TabHost
-import com.welsalia.base.arch.BaseFragment
+import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppModeHelper
 import com.elririo.jlzmf.databinding.ActivityGuideBinding
@@ -15,7 +15,7 @@ import util.ToastUtil
 /**
  * 搜索、切换首页标签及引导页下一页按钮的点击事件
  */
-class NavigationClickListener(private val fragment: BaseFragment, private val action: Int) :
+class NavigationClickListener(private val fragment: Fragment, private val action: Int) :
     View.OnClickListener {
     /**
      * The action value picks a behaviour, and each branch casts the fragment to the type that
@@ -43,7 +43,7 @@ class NavigationClickListener(private val fragment: BaseFragment, private val ac
             else -> {
                 val activity = fragment as GuideActivity
                 // Only the last guide page leaves the guide; earlier pages just advance one page.
-                if ((activity.binding as ActivityGuideBinding).pager.currentItem == activity.pages.lastIndex) {
+                if ((activity.mViewBinding as ActivityGuideBinding).pager.currentItem == activity.bannerImages.lastIndex) {
                     // The guide_vip switch decides whether the guide ends on the VIP page or the
                     // main screen.
                     if (AppModeHelper.isEnabled("guide_vip")) {
@@ -51,12 +51,12 @@ class NavigationClickListener(private val fragment: BaseFragment, private val ac
                         intentBuilder.putExtra("intent_vip_from", true)
                         intentBuilder.startFragment(VipFragment::class.java)
                     } else {
-                        VestMainActivity.start(activity)
+                        VestMainActivity.Launcher.start(activity)
                     }
                     // Finishes the guide in either case, so pressing back does not return to it.
                     activity.requireActivity().finish()
                 } else {
-                    val pager = (activity.binding as ActivityGuideBinding).pager
+                    val pager = (activity.mViewBinding as ActivityGuideBinding).pager
                     pager.currentItem = pager.currentItem + 1
                 }
             }

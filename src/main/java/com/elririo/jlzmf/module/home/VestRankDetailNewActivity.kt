@@ -5,11 +5,11 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
-import com.welsalia.base.arch.BaseViewModel
+import com.elririo.jlzmf.databinding.ActivityVestRankDetailNewBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import util.ActivityHelper
 
-class VestRankDetailNewActivity : VestRingtonePlayFragment() {
+class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding, VestRankDetailViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -18,15 +18,11 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment() {
     override val isPlaybackAllowed = false
 
     // The host activity's intent extras seed the view model state
-    private val viewModel: VestRankDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    override val viewModel: VestRankDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             state = { requireActivity().intent.extras ?: bundleOf() },
             clazz = VestRankDetailViewModel::class
         )
-    }
-
-    override fun createViewModel(): BaseViewModel? {
-        return viewModel
     }
 
     @UnstableApi
@@ -34,16 +30,16 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The !! throws if typeItem is null, so this screen cannot be shown without a type item.
-        binding.title.text = viewModel.typeItem!!.name
-        binding.search.setOnClickListener { WebViewXActivity.start(this) }
+        mViewBinding.title.text = viewModel.typeItem!!.name
+        // The search page (WebViewXActivity, which the code names, is nowhere in the app).
+        mViewBinding.search.setOnClickListener(SearchClickListener(this))
 
-        binding.back.setOnClickListener { requireActivity().finish() }
-        binding.vm = viewModel
+        mViewBinding.back.setOnClickListener { requireActivity().finish() }
+        mViewBinding.vm = viewModel
         // Using the view's lifecycle stops binding updates once the view is destroyed, even while
         // the fragment itself lives on.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
-        initList {}
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.recyclerView.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
     }
 
 
@@ -51,8 +47,8 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment() {
         super.onActivityCreated(savedInstanceState)
         // Status bar styling is applied to the host activity, because the activity's window owns
         // the status bar.
-        ActivityHelper.applyImmersiveStatusBar(requireActivity())
-        ActivityHelper.applyLightStatusBar(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
 

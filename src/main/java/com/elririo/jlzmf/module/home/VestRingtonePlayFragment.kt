@@ -18,6 +18,9 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
 
     abstract override val viewModel: VM
 
+    /** Whether the list's ringtones are played when tapped. */
+    open val isPlaybackAllowed = true
+
     /** The screen's layout, the binding class [VB] inflated. */
     lateinit var mViewBinding: VB
 
@@ -44,6 +47,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!isPlaybackAllowed) return
         val mPlayer = PlayerFactory.create(this)
         viewModel.playingRingtone.observe(
             viewLifecycleOwner

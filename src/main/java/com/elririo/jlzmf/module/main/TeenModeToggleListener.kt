@@ -3,7 +3,8 @@ package com.elririo.jlzmf.module.main
 import android.view.View
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.elririo.jlzmf.databinding.DialogParentalControlShowBinding
-import prefs.PrefsUtils
+import com.rainy.dialog.DialogFactory
+import util.PrefsUtils
 
 class TeenModeToggleListener(
     private val activity: VestMainActivity,
@@ -13,7 +14,7 @@ class TeenModeToggleListener(
     override fun onClick(v: View) {
         // Defaults to false when the preference was never written.
         val currentOpen = PrefsUtils.getBoolean(activity, "TEENAGER_MODE", false)
-        com.rainy.dialog.b_2.a(TeenPwdDialogShow(activity, currentOpen)).q(activity)
+        DialogFactory.create(TeenPwdDialogShow(activity, currentOpen)).show(activity)
         TeenModeDialogInit.bindTeenModeState(binding, dialog)
     }
 }

@@ -14,13 +14,13 @@ class TeenPwdDialogShow(
 ) : Function1<CommonBindDialog<DialogTeenPwdBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        dialog.setLayoutRes(R.layout.dialog_teen_pwd)
-        dialog.setShowBottomEnable(false)
-        // Dim is turned off, so the dim amount below only matters if dimming is turned on again.
-        dialog.setDimEnable(false)
+        dialog.layoutId = R.layout.dialog_teen_pwd
+        // Both flags are set false, so the dialog is closed only by its own buttons.
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
         dialog.setDimAmount(0.5f)
 
         // 初始化弹窗逻辑
-        dialog.onInitializeView = TeenPwdDialogInit(dialog, activity, mode)
+        dialog.action = TeenPwdDialogInit(dialog, activity, mode)
     }
 }

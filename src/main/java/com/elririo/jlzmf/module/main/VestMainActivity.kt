@@ -10,16 +10,15 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AppModeHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.ActivityVestMainBinding
 import com.elririo.jlzmf.databinding.DialogParentalControlShowBinding
-import helper.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefsUtils
-import util.ContextUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PrefsUtils
 
 class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback {
 
@@ -61,8 +60,8 @@ class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.initWindow(this)
-        ActivityHelper.initStatusBar(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // The change listener is attached only after setupTabs, so tab changes during setup never
         // reach TabSwitchListener.
         tabHolder.value.setupTabs()
@@ -86,27 +85,25 @@ class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback
                     // activity is destroyed within the second.
                     delay(1000)
                     val dialog = CommonBottomDialog<DialogParentalControlShowBinding>()
-                    dialog.u = 10.0f
-                    dialog.r = 1.0f
-                    dialog.s = 0.2f
-                    dialog.t = 1.0f
-                    dialog.v = 1
-                    dialog.q = true
-                    dialog.p = true
-                    dialog.o = System.currentTimeMillis().toString()
-                    // Runs after the fields above and sets p back to false.
+                    // full width over a light dim; the sheet's corner radius is the stand-in's own
+                    dialog.setWidthScale(1.0f)
+                    dialog.setDimAmount(0.2f)
+                    dialog.isCancelable = true
+                    dialog.canceledOnTouchOutside = true
+                    val tag = System.currentTimeMillis().toString()
+                    // Runs after the settings above and turns closing by an outside tap off again.
                     ParentalDialogConfigurer(this@VestMainActivity).invoke(dialog)
                     val shownDialog = dialog.dialog
                     // Show only if not already showing; a failure to show is ignored
                     if (shownDialog == null || !shownDialog.isShowing) {
                         // Any exception from show is swallowed; its string is built and discarded.
                         runCatching {
-                            dialog.show(supportFragmentManager, dialog.o)
+                            dialog.show(supportFragmentManager, tag)
                         }.exceptionOrNull()?.toString()
                     }
                     // Stored even when showing failed or was skipped, so there is no retry until
                     // the next day.
-                    PrefsUtils.put(
+                    PrefsUtils.putLong(
                         this@VestMainActivity,
                         "parental_control_show",
                         System.currentTimeMillis()
@@ -142,9 +139,9 @@ class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback
         private val activity: VestMainActivity,
     ) : (CommonBottomDialog<DialogParentalControlShowBinding>) -> Unit {
         override fun invoke(dialog: CommonBottomDialog<DialogParentalControlShowBinding>) {
-            dialog.contentResId = R.layout.dialog_parental_control_show
-            dialog.y = TeenModeDialogInit(dialog, activity)
-            dialog.p = false
+            dialog.layoutId = R.layout.dialog_parental_control_show
+            dialog.action = TeenModeDialogInit(dialog, activity)
+            dialog.canceledOnTouchOutside = false
         }
     }
 
@@ -161,14 +158,14 @@ class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback
         // ms, now 105000 ms gives 45000, which is skipped.
         if (interval > 60 * 1000) {
             // 小于 1分钟 不再触发
-            if (AppModeHelper.isSwitchOn("ad_show_interstitial")) {
+            if (AppModeHelper.isEnabled("ad_show_interstitial")) {
                 // Recorded before show, so a failed ad still starts the one-minute wait.
                 showArray.put(tabIndex, System.currentTimeMillis())
                 InterstitialAdHelper.show(
-                    ContextUtils.toFragmentActivity(this),
-                    InterstitialLoadCallback,
-                    InterstitialCloseCallback,
-                    InterstitialActionWrapper(InterstitialAction)
+                    this,
+                    NoOpActionA,
+                    NoOpActionB,
+                    RunActionLambda(NoOpActionC)
                 )
             }
         }

@@ -6,7 +6,6 @@ import android.media.RingtoneManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
@@ -17,6 +16,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentVestMineBinding
 import com.elririo.jlzmf.module.home.ActionClickListener
+import com.elririo.jlzmf.module.home.NavigationClickListener
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareFragment
 import util.PrefsUtils
 import util.ToastUtil
@@ -132,11 +132,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
             tag = alarmRingtone
             findViewById<TextView>(R.id.title).text = alarmRingtone.getTitle(requireContext())
             setOnClickListener(click)
-            // Switches to the home tab: the type 1 body of NavigationClickListener, whose other
-            // types need the main and guide screens.
-            findViewById<View>(R.id.playButton).setOnClickListener {
-                requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
-            }
+            findViewById<View>(R.id.playButton).setOnClickListener(NavigationClickListener(this@VestMineFragment, 1))
         }
         mViewBinding.colorfulRingtone.run {
             findViewById<View>(R.id.playButton).setOnClickListener(ColorfulRingtoneClickListener(this@VestMineFragment, 1))

@@ -2,7 +2,6 @@ package com.elririo.jlzmf.module.mine
 
 import android.animation.ValueAnimator
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
@@ -18,6 +17,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.DialogFactory
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.ActivityVestBuyVipBinding
+import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.opera.util.LaneView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
     override fun onPayResult(resp: OrderStatusWithOutTokenResp?) {
         // VestMainActivity is started before the base class handles the result.
         if (vm.fromVip) {
-            startMain(this)
+            VestMainActivity.Launcher.start(requireActivity())
         }
         super.onPayResult(resp)
     }
@@ -176,19 +176,13 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
     companion object {
         const val KEY_FROM = "intent_vip_from"
 
-        /** VestMainActivity.Launcher.start's intent, by the class name until module/main joins. */
-        private fun startMain(fragment: VipFragment) = fragment.startActivity(
-            Intent().setClassName(fragment.requireContext(), "com.elririo.jlzmf.module.main.VestMainActivity")
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        )
-
         /**
          * Starts the main screen when fromVip is set, then finishes with RESULT_CANCELED; a
          * missing or finishing activity is reported rather than finished.
          */
         fun exitVip(fragment: VipFragment) {
             if (fragment.vm.fromVip) {
-                startMain(fragment)
+                VestMainActivity.Launcher.start(fragment)
             }
             val activity = fragment.activity
             if (activity != null && activity.isFinishing.not()) {

@@ -11,7 +11,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.elririo.jlzmf.databinding.ActivityGuideBinding
 import com.elririo.jlzmf.databinding.ItemBannerGuideBinding
 import com.elririo.jlzmf.module.home.NavigationClickListener
-import helper.ActivityHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Despite the name, this is a fragment, started through IntentBuilder.startFragment from the
@@ -83,8 +83,8 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.setTranslucentStatus(requireActivity())
-        ActivityHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
 }

@@ -11,10 +11,10 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AppModeHelper
 import com.welsalia.topon.TopOnGlobalCallBack
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.module.main.VestMainActivity
-import helper.ActivityHelper
-import prefs.PrefsUtils
+import util.PrefsUtils
 import java.util.Timer
 import java.util.TimerTask
 
@@ -38,8 +38,8 @@ class VestSplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setTranslucentStatus(this)
-        ActivityHelper.setDarkMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarDarkMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
         statusText = findViewById<TextView>(R.id.statusText)
         // 启动轮询定时器，每50ms更新一次
@@ -56,8 +56,8 @@ class VestSplashActivity : AhzySplashActivity() {
         // The guide is shown once: the is_first flag is cleared before starting it, and only when
         // the guide_show switch is on.
         if (!skipNavigation) {
-            if (PrefsUtils.get(this, "is_first", true) && AppModeHelper.isSwitchOn("guide_show")) {
-                PrefsUtils.put(this, "is_first", false)
+            if (PrefsUtils.getBoolean(this, "is_first", true) && AppModeHelper.isEnabled("guide_show")) {
+                PrefsUtils.putBoolean(this, "is_first", false)
                 IntentBuilder(this).startFragment(GuideActivity::class.java)
                 finish()
                 return

@@ -60,14 +60,15 @@ class DialogClickListener : View.OnClickListener {
             }
 
             1 -> (target as VideoListFragment).apply {
-                (bindDialogRef.element as CommonBindDialog?)?.dismiss()
+                (bindDialogRef.element as CommonBindDialog<*>?)?.dismiss()
                 // The timer is cancelled too, so it cannot act on the dialog after dismissal.
-                countDownTimer?.cancel()
+                rewardTimer?.cancel()
             }
 
             2 -> (target as CommonBindDialog<*>).dismiss()
 
-            else -> (target as VestRankDetailNewActivity).o()
+            // The page's finish, as its back button does.
+            else -> (target as VestRankDetailNewActivity).requireActivity().finish()
         }
     }
 }

@@ -37,13 +37,9 @@ class VipDialogBinder(
         binding.payWechat.setOnClickListener(
             WechatPayClickListener(binding, payWay)
         )
-        // The Alipay branch of DialogClickListener(binding, payWay), whose rank-page branch needs
-        // VestRankDetailNewActivity.
-        binding.payAli.setOnClickListener {
-            binding.iv1.isSelected = false
-            binding.iv2.isSelected = true
-            payWay.element = PayChannel.ALIPAY
-        }
+        binding.payAli.setOnClickListener(
+            DialogClickListener(binding, payWay)
+        )
         binding.dialogClose.setOnClickListener { dialog?.dismiss() }
         binding.dialogVipBuy.setOnClickListener(
             ConfirmPayClickListener(

@@ -11,11 +11,11 @@ class WatchAdDialogAction(
 ) : Lambda<Unit>(2), (DialogWatchVideoAdBinding, Dialog?) -> Unit {
 
     /**
-     * Both buttons get the same bindDialog. Close dismisses it: the type 0 body of
-     * DialogClickListener, whose rank-page type needs VestRankDetailNewActivity.
+     * Both buttons get the same bindDialog. Close uses DialogClickListener type 0, which dismisses
+     * it.
      */
     override fun invoke(binding: DialogWatchVideoAdBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener { bindDialog.dismiss() }
+        binding.dialogClose.setOnClickListener(DialogClickListener(bindDialog, 0))
         // Type 0 runs goWatchAd first and dismisses the dialog afterwards.
         binding.watchAd.setOnClickListener(RingActionClickListener(0, goWatchAd, bindDialog))
     }

@@ -1,0 +1,6 @@
+package com.rainy.mvvm.databinding
+
+import androidx.databinding.MergedDataBinderMapper
+
+/** Stand-in for this maker library's data-binding mapper: its layouts are not in this build, so it maps nothing. */
+class DataBinderMapperImpl : MergedDataBinderMapper()
