@@ -13,7 +13,7 @@ import java.io.FileNotFoundException
 
 /**
  * Stand-in for the device's media provider (authority "media"), which Robolectric lacks. It keeps
- * the audio rows (id, file path, mime type, ringtone and alarm flags) in an in-memory SQLite table:
+ * the audio rows (id, file path, mime type, title, ringtone and alarm flags) in an in-memory SQLite table:
  * query and insert on the audio collections, the mime type of a row, and opening a row's file.
  * Tests and the start register it with [AUTHORITY].
  */
@@ -23,7 +23,7 @@ class MediaProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         db = SQLiteDatabase.create(null)
         db.execSQL(
-            "CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, mime_type TEXT, " +
+            "CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, mime_type TEXT, title TEXT, " +
                 "is_ringtone INTEGER DEFAULT 0, is_alarm INTEGER DEFAULT 0, is_notification INTEGER DEFAULT 0)"
         )
         return true

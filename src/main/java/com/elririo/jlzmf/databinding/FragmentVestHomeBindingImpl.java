@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.elririo.jlzmf.R;
 
 import listener.ItemClickCallback;
+import viewhelper.ViewRadiusHelper;
 
 /**
- * Binds the vest home fragment layout. The two variables are stored but never pushed to views, so
- * setting them changes nothing on screen.
+ * Binds the vest home fragment layout. vm is only stored; the click callback goes to the rank entry.
  */
 public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
 
@@ -33,11 +33,13 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView5;
 
     public FragmentVestHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four views listed in sViewsWithIds. The count must grow
         // whenever an id is added above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVestHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor, not slot order. The recycler in slot 4
@@ -51,6 +53,8 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the root's tag before setRootTag lets this binding own that tag.
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +103,8 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
     @Override
     public void setOnRankItemClick(@Nullable ItemClickCallback OnRankItemClick) {
         this.mOnRankItemClick = OnRankItemClick;
+        // The rank entry hands its taps to the callback, the entry as the item.
+        ViewRadiusHelper.setClickListener(mboundView5, OnRankItemClick == null ? null : v -> OnRankItemClick.onItemClick(v, v, v, 0));
     }
 
     @Override
@@ -109,7 +115,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Only clears the dirty flags. No view is ever updated from vm or the click callback.
+            // Only clears the dirty flags: no view shows vm, and the rank entry's listener is set with its callback.
             mDirtyFlags = 0;
         }
     }

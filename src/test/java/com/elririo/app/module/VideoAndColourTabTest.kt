@@ -51,7 +51,7 @@ import java.util.concurrent.Executors
 class VideoAndColourTabTest {
     private val env = RingEnv()
 
-    // Created, not started: the fragments' views (data binding, issue 8) are not made.
+    // Created, not started: the fragments' views are not made.
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
 
     @After

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
@@ -17,7 +18,8 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Base of the app's data-binding screens: [mViewBinding] is the binding class [VB] inflated, under
- * a top bar whose back button runs [onBackClick] when [isNeedToolbar]; the screen's arguments go
+ * a top bar whose back button runs [onBackClick] when [isNeedToolbar] and the fragment is a screen of
+ * its own (not a page inside another fragment or a tab of the main screen); the screen's arguments go
  * to the view model's initData. The other hooks are only the screen's answers.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Fragment() {
@@ -43,7 +45,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (getViewModel() as? MYBaseViewModel)?.initData(arguments)
         mViewBinding = inflateBinding(this, MYBaseFragment::class.java, inflater, container)
-        if (!isNeedToolbar()) return mViewBinding.root
+        if (!isNeedToolbar() || parentFragment != null || activity !is FragmentContainerActivity) return mViewBinding.root
         val bar = Toolbar(inflater.context).apply {
             setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setNavigationOnClickListener { onBackClick() }

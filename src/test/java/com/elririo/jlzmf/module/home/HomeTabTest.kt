@@ -44,7 +44,7 @@ import java.time.Duration
 class HomeTabTest {
     private val env = RingEnv()
 
-    // Created, not started: the screens' views (data binding, issue 8) are not made.
+    // Created, not started: the screens' views are not made.
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
 
     @After

@@ -10,8 +10,7 @@ import org.robolectric.Robolectric
 
 /**
  * The ringtone tests' environment, and a created activity to add screens to: there a screen has
- * its context and view model but no view, as its layout can't be inflated through data binding
- * yet; tests build the binding from the layout themselves.
+ * its context and view model but no view; tests build the binding from the layout themselves.
  */
 class MineEnv {
     val ring = RingEnv()

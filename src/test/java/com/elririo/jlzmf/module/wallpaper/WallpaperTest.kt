@@ -2,6 +2,7 @@ package com.elririo.jlzmf.module.wallpaper
 
 import android.os.Environment
 import androidx.core.os.bundleOf
+import androidx.lifecycle.viewModelScope
 import com.elririo.jlzmf.data.bean.WallPaperResp
 import com.elririo.jlzmf.module.mine.MineEnv
 import com.elririo.jlzmf.module.wallpaper.detail.BitmapLoadCallback
@@ -10,6 +11,7 @@ import com.elririo.jlzmf.module.wallpaper.detail.WallPaperDetailFragment
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListFragment
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListViewModel
 import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.Job
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -41,7 +43,10 @@ class WallpaperTest {
         val page = env.ring.await("the first page") { list.listLiveData.value }
         assertEquals(listOf(3, 6, 9, 12), page.map { it.id })
         list.loadMore()
-        env.ring.await("the second page") { list.pageIndex == 1 && list.listLiveData.value === page }
+        // The second page is empty: once it has loaded, the list and its page stay as they were.
+        env.ring.await("the second page") { list.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive } }
+        assertEquals(0, list.pageIndex)
+        assertTrue(list.listLiveData.value === page)
     }
 
     @Test

@@ -54,7 +54,7 @@ class RingActionsTest {
 
     class PreviewFragment(override val viewModel: VestRingtoneListViewModel1) :
         VestRingtonePlayFragment1<ViewBinding, VestRingtoneListViewModel1>() {
-        // A bare list: no layout, as data binding can't inflate until the binder mapper joins.
+        // A bare list: no layout.
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             RecyclerView(inflater.context)
     }

@@ -57,6 +57,7 @@ class RingDownloadTest {
         tapDownload(other)
         env.await("the VIP download") { File(env.downloadDir(), other.name + ".wav").takeIf { it.length() > 0 } }
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() === prompt)
+        rowsOf(other.id)
     }
 
     @Test
@@ -67,6 +68,8 @@ class RingDownloadTest {
         shadowOf(env.activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         env.await("the refusal") { env.toasted("您拒绝了权限申请，此功能不可用") }
         assertFalse(File(env.downloadDir(), ring.name + ".wav").exists())
+        // The row is written at the tap, whatever the permission; the database stays open for it.
+        rowsOf(ring.id)
     }
 
     @Test
