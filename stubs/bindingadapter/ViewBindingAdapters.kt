@@ -37,6 +37,8 @@ object ViewBindingAdapters {
      * The image at [url], a resource, file or web address (fetched off the main thread);
      * [placeholder] until it is read, [error] when it can't be.
      */
+    private val client = OkHttpClient()
+
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
         view.setImageDrawable(placeholder)
@@ -44,7 +46,7 @@ object ViewBindingAdapters {
         if (!url.startsWith("http")) return view.setImageURI(Uri.parse(url))
         Thread {
             val bitmap = runCatching {
-                OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+                client.newCall(Request.Builder().url(url).build()).execute()
                     .use { BitmapFactory.decodeStream(it.body()!!.byteStream()) }
             }.getOrNull()
             view.post { if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(error) }

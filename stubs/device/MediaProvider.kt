@@ -38,18 +38,10 @@ class MediaProvider : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri =
         ContentUris.withAppendedId(uri, db.insertOrThrow("audio", null, values))
 
-    override fun getType(uri: Uri): String? = rowId(uri)?.let { id ->
-        db.query("audio", arrayOf("mime_type"), "_id = ?", arrayOf(id.toString()), null, null, null).use {
-            if (it.moveToFirst()) it.getString(0) else null
-        }
-    }
+    override fun getType(uri: Uri): String? = columnOf(uri, "mime_type")
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        val path = rowId(uri)?.let { id ->
-            db.query("audio", arrayOf(MediaStore.MediaColumns.DATA), "_id = ?", arrayOf(id.toString()), null, null, null).use {
-                if (it.moveToFirst()) it.getString(0) else null
-            }
-        } ?: throw FileNotFoundException(uri.toString())
+        val path = columnOf(uri, MediaStore.MediaColumns.DATA) ?: throw FileNotFoundException(uri.toString())
         return ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.parseMode(mode))
     }
 
@@ -62,6 +54,13 @@ class MediaProvider : ContentProvider() {
     override fun shutdown() = db.close()
 
     private fun rowId(uri: Uri): Long? = uri.lastPathSegment?.toLongOrNull()
+
+    /** The [column] of the row that [uri] names; null for no row. */
+    private fun columnOf(uri: Uri, column: String): String? = rowId(uri)?.let { id ->
+        db.query("audio", arrayOf(column), "_id = ?", arrayOf(id.toString()), null, null, null).use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+    }
 
     companion object {
         const val AUTHORITY = MediaStore.AUTHORITY

@@ -78,7 +78,7 @@ class BackendServer(private val dir: File = File("stubs/server")) {
             video + "list" -> array("videos").filter { it.hasType(q.getValue("typeId")) }.let { ok(pageBean(it.size, offset(it, q))) }
             "resourceManage/app/resource/list" -> {
                 val walls = array("wallpapers").filter { it.hasType(q.getValue("typeId")) }
-                envelope(200, "ok", JsonObject().apply {
+                ok(JsonObject().apply {
                     add("contents", numbered(walls, q))
                     addProperty("total", walls.size)
                 })
@@ -86,7 +86,7 @@ class BackendServer(private val dir: File = File("stubs/server")) {
             "resourceManage/app/resource/type" -> {
                 val types = array("wallpaperTypes").filter { it.asJsonObject["type"].asString == (q["type"] ?: "STATIC_WALLPAPER") }
                 val shown = numbered(types, q)
-                envelope(200, "ok", JsonObject().apply {
+                ok(JsonObject().apply {
                     add("contents", JsonArray().apply {
                         shown.forEach { type -> array("wallpapers").firstOrNull { it.hasType(type.id()) }?.let(::add) }
                     })
@@ -122,16 +122,17 @@ class BackendServer(private val dir: File = File("stubs/server")) {
     /** px is the offset of the first item, ps the count. */
     private fun offset(items: List<JsonElement>, q: Map<String, String>): JsonArray {
         val from = (q["px"]?.toInt() ?: 0).coerceIn(0, items.size)
-        val count = q["ps"]?.toInt() ?: 20
-        return JsonArray().apply { items.drop(from).take(count).forEach(::add) }
+        return slice(items, from, q["ps"]?.toInt() ?: 20)
     }
 
     /** page counts from 1 (0 is the first page too), size is the page's length. */
     private fun numbered(items: List<JsonElement>, q: Map<String, String>): JsonArray {
         val size = q["size"]?.toInt() ?: 10
         val page = (q["page"]?.toInt() ?: 1).coerceAtLeast(1)
-        return JsonArray().apply { items.drop((page - 1) * size).take(size).forEach(::add) }
+        return slice(items, (page - 1) * size, size)
     }
+
+    private fun slice(items: List<JsonElement>, from: Int, count: Int) = JsonArray().apply { items.drop(from).take(count).forEach(::add) }
 
     private fun listBean(items: JsonArray, total: Int) = JsonObject().apply {
         addProperty("retcode", "0")

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseViewModel
+import com.elririo.ringtone.module.base.inflateBinding
 import kotlinx.coroutines.CoroutineScope
-import java.lang.reflect.ParameterizedType
 
 /**
  * Stand-in for the maker's "mine" page base: inflates the binding named by the type argument,
@@ -34,11 +34,8 @@ abstract class AhzyMineFragment<B : ViewDataBinding> : Fragment(), CoroutineScop
 
     open fun setupExtraViews() {}
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<B>
-        mViewBinding = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, inflater, container, false) as B
+        mViewBinding = inflateBinding(this, AhzyMineFragment::class.java, inflater, container)
         return mViewBinding.root
     }
 

@@ -1,9 +1,7 @@
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
@@ -26,11 +24,9 @@ open class AhzyLoginActivity : AppCompatActivity() {
 
     /** Registers, when its owner is created, the launcher that opens sign-in for a result. */
     class LoginResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-        var launcher: ActivityResultLauncher<Intent>? = null
-
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == Lifecycle.Event.ON_CREATE) {
-                launcher = registry.register("login_result", source, ActivityResultContracts.StartActivityForResult()) {}
+                registry.register("login_result", source, ActivityResultContracts.StartActivityForResult()) {}
             }
         }
     }

@@ -5,8 +5,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -39,32 +37,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class VideoAndColourTabTest {
     private val env = RingEnv()
 
-    // Created, not started: the fragments' views are not made.
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
 
     @After
     fun close() = env.close()
 
-    private fun <T : Fragment> attach(fragment: T): T = fragment.also {
-        activity.supportFragmentManager.beginTransaction().add(it, null).commitNow()
-    }
-
-    private fun listPage(genre: String) = attach(VideoListFragment().apply { arguments = android.os.Bundle().apply { putString("type", genre) } })
+    private fun listPage(genre: String) = env.add(VideoListFragment().apply { arguments = android.os.Bundle().apply { putString("type", genre) } })
 
     private fun tap(fragment: VideoListFragment, id: Int, video: VideoBean) =
-        VideoItemClickListener(fragment).onItemClick(View(activity), View(activity).apply { this.id = id }, video, 0)
+        VideoItemClickListener(fragment).onItemClick(View(env.host), View(env.host).apply { this.id = id }, video, 0)
 
     private fun video(vip: Boolean) = OperaData.videos.value.first { it.isVip == vip && it.tabName == "京剧" }
 
@@ -78,7 +68,7 @@ class VideoAndColourTabTest {
     }
 
     /** The started page's intent: its fragment class and its arguments. */
-    private fun startedPage() = shadowOf(activity).nextStartedActivity
+    private fun startedPage() = shadowOf(env.host).nextStartedActivity
 
     @Test
     fun openingAVideoStartsTheLoopingPlayerOnItsUrl() {
@@ -89,8 +79,8 @@ class VideoAndColourTabTest {
         assertEquals(VideoDetailItemFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))
         val model = VideoDetailItemViewModel(env.app).apply { initData(intent.extras) }
         val page = VideoDetailItemFragment()
-        page.mViewBinding = ItemVestVideoPlayBindingImpl(null, LayoutInflater.from(activity).inflate(R.layout.item_vest_video_play, null))
-        page.mViewBinding.playerView.player = ExoPlayer.Builder(activity).build()
+        page.mViewBinding = ItemVestVideoPlayBindingImpl(null, LayoutInflater.from(env.host).inflate(R.layout.item_vest_video_play, null))
+        page.mViewBinding.playerView.player = ExoPlayer.Builder(env.host).build()
         page.playVideo(model.videoUrl)
         val player = page.mViewBinding.playerView.player!!
         assertEquals(video.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
@@ -137,7 +127,7 @@ class VideoAndColourTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         val offer = fragment.childFragmentManager.fragments.single() as CommonBindDialog<DialogRewardBinding>
-        val binding = DialogRewardBindingImpl(null, LayoutInflater.from(activity).inflate(offer.layoutId, null))
+        val binding = DialogRewardBindingImpl(null, LayoutInflater.from(env.host).inflate(offer.layoutId, null))
         offer.action!!(binding, null)
         assertEquals("观看视频免费听戏", binding.tip.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
@@ -168,11 +158,10 @@ class VideoAndColourTabTest {
 
     @Test
     fun collectInTheHomeCategoryPageWritesOneRowAfterOtherCollectedVideos() {
-        val page = attach(VestColorfulRingtoneListFragment1.newInstance(TypeListBean(item_id = "101")) as VestColorfulRingtoneListFragment1)
+        val page = env.add(VestColorfulRingtoneListFragment1.newInstance(TypeListBean(item_id = "101")) as VestColorfulRingtoneListFragment1)
         val others = OperaData.videos.value.take(3)
         val video = OperaData.videos.value[5]
-        // Room refuses the main thread.
-        Executors.newSingleThreadExecutor().submit { runBlocking { (others + video).forEach { ToggleCollectCoroutine(it, page).toggle() } } }.get()
+        env.offMain { runBlocking { (others + video).forEach { ToggleCollectCoroutine(it, page).toggle() } } }
         val rows = env.db { it.collectDao().getList() }!!
         assertEquals(1, rows.count { it.id == video.id })
         assertEquals(4, rows.size)

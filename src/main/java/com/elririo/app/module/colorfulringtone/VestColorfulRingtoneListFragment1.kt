@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.media3.common.util.UnstableApi
-import com.welsalia.common.topon.RewardAdHelper
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import com.elririo.app.module.video.InsertVideoAction
@@ -16,6 +15,7 @@ import com.elririo.jlzmf.data.db.RingDataBase
 import com.elririo.jlzmf.databinding.DialogRewardBinding
 import com.elririo.jlzmf.databinding.FragmentVestColorfulRingtongList1Binding
 import com.elririo.ringtone.module.base.MYBaseFragment
+import com.elririo.ringtone.module.base.ShowRewardAdAction
 import com.elririo.ringtone.module.base.VestRingtonePlayFragment1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -38,7 +38,7 @@ class VestColorfulRingtoneListFragment1 :
 
     /** Shows a reward video; [onReward] runs once it is watched. */
     fun onCountdownFinished(onReward: () -> Unit) {
-        RewardAdHelper.show(activity, MYBaseFragment.REWARD_AD_KEY, {}, {}, {}) { if (it) onReward() }
+        ShowRewardAdAction(this, MYBaseFragment.REWARD_AD_KEY, onReward)()
     }
 
     /** Downloads the video: a row in the download table. */

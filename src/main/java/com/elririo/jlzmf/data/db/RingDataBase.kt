@@ -1,6 +1,8 @@
 package com.elririo.jlzmf.data.db
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.storage.CollectRingDao
 import app.storage.DownRingDao
@@ -14,7 +16,7 @@ import com.elririo.jlzmf.data.bean.ring.DownRing
 /**
  * The app's local database "ahzy_database_ring": collected and downloaded rings and videos.
  * Callers build it once with Room.databaseBuilder(...).fallbackToDestructiveMigration() and keep it
- * in [instance]; Room finds the hand-written RingDataBase_Impl beside it.
+ * in [instance] ([getDatabase] does so); Room finds the hand-written RingDataBase_Impl beside it.
  */
 @Database(
     entities = [CollectRing::class, DownRing::class, VideoCollect::class, VideoBean::class],
@@ -33,5 +35,18 @@ abstract class RingDataBase : RoomDatabase() {
     companion object {
         @Volatile
         var instance: RingDataBase? = null
+
+        /** [instance], built on first use (double-checked, so two threads don't build two). */
+        fun getDatabase(context: Context): RingDataBase {
+            if (instance == null) {
+                synchronized(RingDataBase::class.java) {
+                    if (instance == null) {
+                        instance = Room.databaseBuilder(context.applicationContext, RingDataBase::class.java, "ahzy_database_ring")
+                            .fallbackToDestructiveMigration().build()
+                    }
+                }
+            }
+            return instance!!
+        }
     }
 }

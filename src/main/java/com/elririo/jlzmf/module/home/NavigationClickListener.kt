@@ -10,7 +10,6 @@ import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VipFragment
 import com.elririo.jlzmf.module.splash.GuideActivity
-import util.ToastUtil
 
 /**
  * 搜索、切换首页标签及引导页下一页按钮的点击事件
@@ -24,15 +23,7 @@ class NavigationClickListener(private val fragment: Fragment, private val action
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                val activity = (fragment as VestSearchActivity)
-                val keyword = activity.viewModel.inputLiveData.value
-                    .let { if (it != null && it.isEmpty()) activity.viewModel.hotWordLiveData.value else it }
-                if (keyword.isNullOrEmpty()) {
-                    ToastUtil.show(activity.requireContext(), "请输入关键字搜索")
-                } else {
-                    activity.viewModel.searchTrigger.value = true
-                    activity.viewModel.search()
-                }
+                (fragment as VestSearchActivity).performSearch()
             }
 
             1 -> {

@@ -6,7 +6,6 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
-import util.ToastUtil
 
 /**
  * 搜索框软键盘搜索动作处理
@@ -20,14 +19,8 @@ class SearchEditorActionListener(private val activity: VestSearchActivity,privat
      */
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val keyword = activity.viewModel.inputLiveData.value
-                .let { if (it != null && it.isEmpty()) activity.viewModel.hotWordLiveData.value else it }
-            if (keyword.isNullOrEmpty()) {
-                ToastUtil.show(activity.requireContext(), "请输入关键字搜索")
-            } else {
+            if (activity.performSearch()) {
                 // 执行搜索并收起软键盘
-                activity.viewModel.searchTrigger.value = true
-                activity.viewModel.search()
                 // The keyboard is hidden only after a search actually starts, so it stays open
                 // when the toast is shown.
                 var im: InputMethodManager = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -9,10 +9,10 @@ import androidx.core.os.bundleOf
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.welsalia.base.arch.list.ItemCallbackWithData
-import com.welsalia.common.topon.RewardAdHelper
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.databinding.ActivityVestSearchBinding
 import com.elririo.ringtone.module.base.MYBaseFragment
+import com.elririo.ringtone.module.base.ShowRewardAdAction
 import com.elririo.ringtone.module.base.VestRingtonePlayFragment1
 import com.elririo.opera.util.OperaData
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -37,19 +37,23 @@ class VestSearchActivity :
 
     /** Shows a reward video; [onReward] runs once it is watched. */
     fun grantReward(onReward: () -> Unit) {
-        RewardAdHelper.show(activity, MYBaseFragment.REWARD_AD_KEY, {}, {}, {}) { if (it) onReward() }
+        ShowRewardAdAction(this, MYBaseFragment.REWARD_AD_KEY, onReward)()
     }
 
-    /** Searches the typed word, or the hot word when none is typed; with neither it asks for one. */
-    fun performSearch() {
+    /**
+     * Searches the typed word, or the hot word when none is typed; with neither it asks for one.
+     * True when a search started.
+     */
+    fun performSearch(): Boolean {
         val keyword = viewModel.inputLiveData.value
             .let { if (it != null && it.isEmpty()) viewModel.hotWordLiveData.value else it }
         if (keyword.isNullOrEmpty()) {
             ToastUtil.show(requireContext(), "请输入关键字搜索")
-        } else {
-            viewModel.searchTrigger.value = true
-            viewModel.search()
+            return false
         }
+        viewModel.searchTrigger.value = true
+        viewModel.search()
+        return true
     }
 
     var homeVideos: MutableList<VideoBean> = mutableListOf()

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.InterstitialAdHelper
-import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
 import java.lang.reflect.ParameterizedType
 
@@ -60,7 +59,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
 
     /** Shows a reward video; [onReward] runs once it is watched. */
     fun showRewardVideo(onReward: () -> Unit) {
-        RewardAdHelper.show(activity, REWARD_AD_KEY, {}, {}, {}) { if (it) onReward() }
+        ShowRewardAdAction(this, REWARD_AD_KEY, onReward)()
     }
 
     /** Shows an interstitial ad when the switch [key] is on; [onFinish] runs after it, or at once. */

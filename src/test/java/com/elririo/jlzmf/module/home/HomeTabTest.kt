@@ -8,8 +8,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.jlzmf.R
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -44,21 +41,15 @@ import java.time.Duration
 class HomeTabTest {
     private val env = RingEnv()
 
-    // Created, not started: the screens' views are not made.
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
 
     @After
     fun close() = env.close()
-
-    private fun <T : Fragment> attach(fragment: T): T = fragment.also {
-        activity.supportFragmentManager.beginTransaction().add(it, null).commitNow()
-    }
 
     private fun home() = GlobalContext.get().get<VestHomeViewModel> { parametersOf(SavedStateHandle()) }
 
     private fun api() = GlobalContext.get().get<RingDataSource>().api
 
-    private fun startedPage() = shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS)
+    private fun startedPage() = shadowOf(env.host).nextStartedActivity?.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS)
 
     @Test
     fun homeLoadsTheCategoriesAndTheHotListWhichPagesOnScroll() {
@@ -96,7 +87,7 @@ class HomeTabTest {
         env.await("the hint") { model.searchHint.value in words }
     }
 
-    private fun searchPage() = attach(VestSearchActivity())
+    private fun searchPage() = env.add(VestSearchActivity())
 
     @Test
     fun aTappedHotWordATypedWordAndTheSearchButtonSearch() {
@@ -107,7 +98,7 @@ class HomeTabTest {
         assertEquals(R.drawable.logo_icon, page.viewModel.listLiveData.value!![0].img)
         assertTrue(page.viewModel.searchTrigger.value!!)
         page.viewModel.inputLiveData.value = "稻香"
-        assertTrue(SearchEditorActionListener(page, EditText(activity)).onEditorAction(EditText(activity), EditorInfo.IME_ACTION_SEARCH, null))
+        assertTrue(SearchEditorActionListener(page, EditText(env.host)).onEditorAction(EditText(env.host), EditorInfo.IME_ACTION_SEARCH, null))
         env.await("the typed word's results") { page.viewModel.listLiveData.value!!.map { it.name } == listOf("稻香") }
         page.viewModel.inputLiveData.value = "少年"
         page.performSearch()
@@ -119,14 +110,14 @@ class HomeTabTest {
         val page = searchPage()
         page.performSearch()
         env.await("the toast") { env.toasted("请输入关键字搜索") }
-        assertTrue(SearchEditorActionListener(page, EditText(activity)).onEditorAction(EditText(activity), EditorInfo.IME_ACTION_SEARCH, null))
+        assertTrue(SearchEditorActionListener(page, EditText(env.host)).onEditorAction(EditText(env.host), EditorInfo.IME_ACTION_SEARCH, null))
         assertEquals(false, page.viewModel.searchTrigger.value)
         assertNull(page.viewModel.listLiveData.value)
     }
 
     @Test
     fun theRankPagesLoadTheirRankingsAndTheCardsShowTheSelectedOne() {
-        val rankScreen = attach(VestRankActivity())
+        val rankScreen = env.add(VestRankActivity())
         env.switches("ad_show_interstitial" to true)
         var adClosed = false
         rankScreen.showInterstitialAd("ad_show_interstitial") { adClosed = true }
@@ -136,10 +127,10 @@ class HomeTabTest {
         val hot = runBlocking { api().rankRingtoneList("315497", 0)!!.data.data }
         assertEquals(hot.take(3).map { it.id }, ranks.rankList[1].dataList!!.map { it.id })
         // The pager hands a page its ranking as the fragment's argument.
-        val page = attach(VestRankDetailActivity().apply { arguments = bundleOf("item" to ranks.typeList[1]) })
+        val page = env.add(VestRankDetailActivity().apply { arguments = bundleOf("item" to ranks.typeList[1]) })
         env.await("the ranking") { page.viewModel.listLiveData.value?.takeIf { it.isNotEmpty() } }
         assertEquals(hot.map { it.id }, page.viewModel.listLiveData.value!!.map { it.id })
-        val cards = ActivityVestRankBindingImpl(null, LayoutInflater.from(activity).inflate(R.layout.activity_vest_rank, null))
+        val cards = ActivityVestRankBindingImpl(null, LayoutInflater.from(env.host).inflate(R.layout.activity_vest_rank, null))
         cards.vm = ranks
         ranks.selectedTab.value = 2
         cards.executePendingBindings()
@@ -163,7 +154,7 @@ class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle()
         @Suppress("UNCHECKED_CAST")
         val offer = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogRewardBinding>
-        offer.action!!(DialogRewardBindingImpl(null, LayoutInflater.from(activity).inflate(offer.layoutId, null)), null)
+        offer.action!!(DialogRewardBindingImpl(null, LayoutInflater.from(env.host).inflate(offer.layoutId, null)), null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
         assertTrue(ShadowLog.getLogsForTag("RewardAdHelper").any { it.msg.endsWith("reward_video") })
         tap()
@@ -172,7 +163,7 @@ class HomeTabTest {
 
     @Test
     fun openingHomeOffersVipWhenSwitchedOnAndPayingAnswersUnpaid() {
-        val home = attach(VestHomeFragment())
+        val home = env.add(VestHomeFragment())
         home.viewModel.clickListener = home
         home.viewModel.loadGoodInfo()
         env.await("the goods") { home.viewModel.selectedGood }
@@ -181,7 +172,7 @@ class HomeTabTest {
         home.viewModel.loadGoodInfo()
         @Suppress("UNCHECKED_CAST")
         val offer = env.await("the offer") { home.childFragmentManager.fragments.singleOrNull() } as CommonBindDialog<DialogVipBinding>
-        val binding = DialogVipBindingImpl(null, LayoutInflater.from(activity).inflate(offer.layoutId, null))
+        val binding = DialogVipBindingImpl(null, LayoutInflater.from(env.host).inflate(offer.layoutId, null))
         offer.action!!(binding, null)
         assertEquals("VIP会员", binding.tvGoodName.text.toString())
         assertEquals("¥19.9", binding.tvGoodPrice.text.toString())
@@ -191,7 +182,7 @@ class HomeTabTest {
 
     @Test
     fun theSearchButtonAndARankItemOpenTheirPages() {
-        val home = attach(VestHomeFragment())
+        val home = env.add(VestHomeFragment())
         SearchClickListener(home).onClick(env.view())
         assertEquals(VestSearchActivity::class.java.name, startedPage())
         RankItemClickListener(home).onItemClick(env.view(), env.view(), Any(), 0)

@@ -6,20 +6,18 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.elririo.ringtone.module.base.RingEnv
-import org.robolectric.Robolectric
 
 /**
- * The ringtone tests' environment, and a created activity to add screens to: there a screen has
- * its context and view model but no view; tests build the binding from the layout themselves.
+ * The ringtone tests' environment, and its host activity to add screens to (with [args] as their
+ * arguments); tests build the binding from the layout themselves.
  */
 class MineEnv {
     val ring = RingEnv()
-    val host: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+    val host: FragmentActivity get() = ring.host
 
     fun <F : Fragment> add(fragment: F, args: Bundle? = null): F {
         fragment.arguments = args
-        host.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
-        return fragment
+        return ring.add(fragment)
     }
 
     fun inflate(layout: Int): View = LayoutInflater.from(ring.activity).inflate(layout, null)

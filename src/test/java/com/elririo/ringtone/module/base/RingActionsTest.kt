@@ -2,6 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.Manifest
 import android.os.Bundle
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -76,11 +77,11 @@ class RingActionsTest {
         val row = FrameLayout(env.activity).apply { addView(ImageView(context).apply { id = R.id.item_pointer }) }
         val listener = RingtoneListAdapter1.RingtoneAdapterHolder(model.inPlayingLiveData, MutableLiveData(), false)
         listener.onItemClick(row, row, ring, 0)
-        env.await("the observer") { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ring.url, fragment.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(fragment.player.playWhenReady)
         listener.onItemClick(row, row, ring, 0)
-        env.await("the observer") { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Player.STATE_IDLE, fragment.player.playbackState)
         env.activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
     }

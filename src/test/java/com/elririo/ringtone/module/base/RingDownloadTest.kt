@@ -2,6 +2,7 @@ package com.elririo.ringtone.module.base
 
 import android.Manifest
 import android.app.Activity
+import android.os.Looper
 import com.elririo.jlzmf.R
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -79,7 +80,7 @@ class RingDownloadTest {
         tapDownload(ring)
         rowsOf(ring.id)
         Thread.sleep(500)
-        env.await("the main looper") { true }
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(File(env.downloadDir(), "missing.wav").exists())
         assertFalse(env.toasted("missing下载完成"))
     }

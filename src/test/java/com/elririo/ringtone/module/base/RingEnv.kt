@@ -4,6 +4,7 @@ import android.app.AppOpsManager
 import android.app.Application
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import java.io.File
+import java.util.concurrent.Executors
 
 /**
  * What the ringtone tests share: the backend replacement, the device's media provider stand-in, a
@@ -34,6 +36,8 @@ class RingEnv {
     val activity: FragmentActivity
     private val mediaProvider: MediaProvider
     private val switchesFile = File.createTempFile("switches", ".properties")
+    private val io = Executors.newSingleThreadExecutor()
+    val host: FragmentActivity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).create().get() }
 
     init {
         System.setProperty(BaseServiceProvider.BASE_URL_PROPERTY, server.baseUrl)
@@ -87,13 +91,24 @@ class RingEnv {
 
     fun toasted(text: String) = ShadowToast.showedToast(text)
 
-    /** Runs a database call off the main thread, as Room requires; null before the app opens it. */
-    fun <T> db(block: (RingDataBase) -> T): T? = RingDataBase.instance?.let { db ->
-        java.util.concurrent.Executors.newSingleThreadExecutor().submit<T> { block(db) }.get()
+    /** Runs [block] off the main thread (Room refuses it) and waits for its result. */
+    fun <T> offMain(block: () -> T): T = io.submit(block).get()
+
+    /** Runs a database call off the main thread; null before the app opens the database. */
+    fun <T> db(block: (RingDataBase) -> T): T? = RingDataBase.instance?.let { db -> offMain { block(db) } }
+
+    /**
+     * Adds [fragment] to [host], a created but not started activity: there a screen has its
+     * context and view model but no view.
+     */
+    fun <F : Fragment> add(fragment: F): F {
+        host.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+        return fragment
     }
 
     fun close() {
         server.stop()
+        io.shutdown()
         mediaProvider.shutdown()
         System.clearProperty(AppModeHelper.SWITCHES_FILE_PROPERTY)
         switchesFile.delete()

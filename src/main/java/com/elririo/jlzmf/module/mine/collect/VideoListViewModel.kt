@@ -2,7 +2,6 @@ package com.elririo.jlzmf.module.mine.collect
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 import com.google.gson.Gson
 import com.elririo.jlzmf.data.bean.VideoCollect
 import com.elririo.jlzmf.data.db.RingDataBase
@@ -22,8 +21,7 @@ class VideoListViewModel(app: Application) : MYBaseListViewModel<VideoCollect>(a
     override suspend fun searchRingList(): List<VideoCollect> {
         videoList.clear()
         videoList.addAll(
-            (RingDataBase.instance ?: Room.databaseBuilder(getApplication(), RingDataBase::class.java, "ahzy_database_ring")
-                .fallbackToDestructiveMigration().build().also { RingDataBase.instance = it }).collectDao().list
+            RingDataBase.getDatabase(getApplication()).collectDao().list
         )
         // True when there are no collects. postValue works from a background thread.
         emptyState.postValue(!videoList.isNotEmpty())
