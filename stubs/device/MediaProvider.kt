@@ -35,8 +35,13 @@ class MediaProvider : ContentProvider() {
         else db.query("audio", projection, selection, selectionArgs, null, null, sortOrder)
     }
 
-    override fun insert(uri: Uri, values: ContentValues?): Uri =
-        ContentUris.withAppendedId(uri, db.insertOrThrow("audio", null, values))
+    /** Inserts a row; without a title it takes the file's name, as a device's media scanner does. */
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val row = ContentValues(values)
+        val path = row.getAsString(MediaStore.MediaColumns.DATA)
+        if (row.getAsString(MediaStore.MediaColumns.TITLE) == null && path != null) row.put(MediaStore.MediaColumns.TITLE, File(path).nameWithoutExtension)
+        return ContentUris.withAppendedId(uri, db.insertOrThrow("audio", null, row))
+    }
 
     override fun getType(uri: Uri): String? = columnOf(uri, "mime_type")
 

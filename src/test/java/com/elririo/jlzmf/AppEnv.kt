@@ -22,17 +22,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import server.BackendServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The app run as a user runs it, for the start command and the start tests: the backend
- * replacement on this machine, the device's media provider stand-in with a default ringtone and
- * alarm (as a device has them), the app opened from the manifest's launcher intent and each screen
- * it starts opened in turn, with time passing. [switches] replace the shipped remote switches.
+ * replacement on this machine, shared storage, a media player that opens any audio file, the
+ * device's media provider stand-in with a default ringtone and alarm (as a device has them), the
+ * app opened from the manifest's launcher intent and each screen it starts opened in turn, with
+ * time passing. [switches] replace the shipped remote switches.
  */
 class AppEnv(switches: String? = null) {
     val app: Application = RuntimeEnvironment.getApplication()
@@ -48,12 +49,14 @@ class AppEnv(switches: String? = null) {
             val file = File.createTempFile("switches", ".properties").apply { deleteOnExit(); writeText(switches) }
             System.setProperty(AppModeHelper.SWITCHES_FILE_PROPERTY, file.path)
         }
+        ShadowEnvironment.addExternalDir("sdcard")
+        // The device's player opens any audio file.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         media = Robolectric.setupContentProvider(MediaProvider::class.java, MediaProvider.AUTHORITY)
         for ((setting, title) in listOf(Settings.System.RINGTONE to "默认铃声", Settings.System.ALARM_ALERT to "默认闹钟")) {
             val tone = contentValuesOf("_data" to File("stubs/server/files/tone1.wav").absolutePath, "mime_type" to "audio/x-wav", "title" to title)
             val uri = app.contentResolver.insert(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, tone)!!
             Settings.System.putString(app.contentResolver, setting, uri.toString())
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(1000, 0))
         }
     }
 

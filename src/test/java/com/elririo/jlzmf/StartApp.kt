@@ -62,5 +62,5 @@ class StartApp {
         env.close()
     }
 
-    private fun name(screen: Activity) = (listOf(screen) + env.fragments(screen).filter { it.isVisible }).joinToString(" / ") { it.javaClass.simpleName }
+    private fun name(screen: Activity) = (listOf(screen) + env.fragments(screen).filter { it.view?.isShown == true }).joinToString(" / ") { it.javaClass.simpleName }
 }

@@ -1,5 +1,6 @@
 package com.elririo.jlzmf
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -10,11 +11,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.elririo.app.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.elririo.app.module.colorfulringtone.VestColorfulRingtoneListFragment
 import com.elririo.app.module.video.VestVideoFragment
 import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.app.module.video.VideoListFragment
+import com.elririo.opera.util.OperaData
 import com.elririo.jlzmf.module.home.VestHomeFragment
 import com.elririo.jlzmf.module.home.VestRankActivity
 import com.elririo.jlzmf.module.home.VestRankDetailActivity
@@ -37,7 +40,6 @@ import com.elririo.jlzmf.module.wallpaper.detail.WallPaperDetailFragment
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
-import com.welsalia.base.util.IntentBuilder
 import drarotor.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -89,7 +91,7 @@ class StartTest {
 
     /** Every fragment that [activity] shows with its view, nested ones too. */
     private fun shown(activity: FragmentActivity): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.filter { it.view != null }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        fun all(list: List<Fragment>): List<Fragment> = list.filter { it.view?.isShown == true }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         return all(activity.supportFragmentManager.fragments)
     }
 
@@ -208,17 +210,50 @@ class StartTest {
         opens<VestDownloadActivity> { tap(mine.requireView(), "我的下载") }
         tap(mine.requireView(), "立即登陆")
         env.next()
-        opens<VipFragment> { tap(mine.requireView(), "开通会员升级尊享版") }
+        val vip = opens<VipFragment> { tap(mine.requireView(), "开通会员升级尊享版") }
+        assertTrue(env.texts(vip.findViewById(R.id.recycler_view)).contains("VIP会员"))
         val square = opens<WallPaperSquareFragment> { tap(mine.requireView(), "壁纸") }
         val list = shown(square).first { it is WallPaperListFragment }
         env.settle(square, 3)
         opens<WallPaperDetailFragment> { list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).getChildAt(0).performClick() }
-        // Nothing in the app opens the downloads-and-favourites page or about us.
-        val downloads = opens<DownloadActivity> { IntentBuilder(mine).startFragment(DownloadActivity::class.java) }
+        val downloads = opens<DownloadActivity> { tap(mine.requireView(), "我的收藏") }
         assertTrue(listOf(DownloadATwoctivity::class, DownListFragment::class, VideoDownListFragment::class).all { c -> shown(downloads).any { c.isInstance(it) } })
         (downloads.supportFragmentManager.fragments.single() as DownloadActivity).mViewBinding.viewPager.currentItem = 1
         env.settle(downloads, 3)
         assertTrue(shown(downloads).any { it is CollectFragment } && shown(downloads).any { it is CollectListFragment })
-        opens<AboutUsFragment> { IntentBuilder(mine).startFragment(AboutUsFragment::class.java) }
+        opens<AboutUsFragment> { tap(mine.requireView(), "关于我们") }
+    }
+
+    @Test
+    fun theVideoTabOpenedAgainAfterOtherTabsKeepsItsPageAndGenres() {
+        env = AppEnv("")
+        val main = main()
+        tab(main, 2)
+        val video = shown(main).single { it is VestVideoFragment } as VestVideoFragment
+        for (i in listOf(1, 3, 0, 2)) tab(main, i)
+        assertTrue(shown(main).single { it is VestVideoFragment } === video)
+        assertEquals(OperaData.genres.size, video.mViewBinding.tabLayout.tabCount)
+    }
+
+    @Test
+    fun aRingDownloadedAndSetAsTheRingtoneShowsInTheDownloadedFilesAndOnTheMineTab() {
+        env = AppEnv("")
+        shadowOf(env.app).grantPermissions(Manifest.permission.WRITE_SETTINGS, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val main = main()
+        val row = main.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        val name = row.findViewById<TextView>(R.id.item_title).text.toString()
+        row.findViewById<View>(R.id.download_ring).performClick()
+        env.settle(main, 3)
+        // The row's menu: its first entry sets the call ringtone.
+        row.findViewById<View>(R.id.more_options).performClick()
+        env.settle(main, 3)
+        val menu = env.fragments(main).single { it is CommonBindDialog<*> }.requireView()
+        menu.findViewById<View>(R.id.setting_colorful_ringtone).performClick()
+        env.settle(main, 3)
+        tab(main, 3)
+        val mine = shown(main).single { it is VestMineFragment }
+        assertTrue(env.texts(mine.requireView().findViewById(R.id.ringtone)).contains(name))
+        val files = opens<VestDownloadActivity> { tap(mine.requireView(), "我的下载") }
+        assertTrue(env.texts(files.findViewById(R.id.recycler_view)).contains(name))
     }
 }

@@ -17,6 +17,7 @@ import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentVestMineBinding
 import com.elririo.jlzmf.module.home.ActionClickListener
 import com.elririo.jlzmf.module.home.NavigationClickListener
+import com.elririo.jlzmf.module.mine.aboutus.AboutUsFragment
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareFragment
 import util.PrefsUtils
 import util.ToastUtil
@@ -66,9 +67,15 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         mViewBinding.switchTeenager.setImageResource(if (teenagerModeEnabled) R.drawable.ic_custom_toggle_on else R.drawable.ic_custom_toggle_off)
         mViewBinding.switchTeenager.setOnClickListener(TeenagerSwitchClickListener(this, 4))
         mViewBinding.setNum.text = "设备号:" + getDeviceId(requireContext())
-        // The wallpaper row opens the wallpaper square.
+        // The wallpaper, favourites and about-us rows open their pages.
         mViewBinding.root.findViewById<View>(R.id.wallpaper).setOnClickListener {
             IntentBuilder(this).startFragment(WallPaperSquareFragment::class.java)
+        }
+        mViewBinding.root.findViewById<View>(R.id.myCollect).setOnClickListener {
+            IntentBuilder(this).startFragment(DownloadActivity::class.java)
+        }
+        mViewBinding.root.findViewById<View>(R.id.aboutUs).setOnClickListener {
+            IntentBuilder(this).startFragment(AboutUsFragment::class.java)
         }
     }
 
