@@ -1,8 +1,5 @@
 package com.elririo.app.module
 
-import android.app.AlertDialog
-import android.content.DialogInterface
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
@@ -21,12 +18,9 @@ import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.ring.TypeListBean
 import com.elririo.jlzmf.data.source.RingDataSource
-import com.elririo.jlzmf.databinding.DialogRewardBinding
-import com.elririo.jlzmf.databinding.DialogRewardBindingImpl
 import com.elririo.jlzmf.databinding.ItemVestVideoPlayBindingImpl
 import com.elririo.opera.util.OperaData
 import com.elririo.ringtone.module.base.RingEnv
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,9 +33,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowLog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VideoAndColourTabTest {
@@ -116,22 +107,10 @@ class VideoAndColourTabTest {
         val fragment = listPage("京剧")
         val video = video(vip = true)
         tap(fragment, R.id.tv_play, video)
-        val vipPage = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertEquals("开通VIP会员", shadowOf(vipPage).title)
         assertNull(startedPage())
         // Paying answers unpaid; closing offers the 5-second reward.
-        vipPage.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(startedPage())
-        vipPage.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST")
-        val offer = fragment.childFragmentManager.fragments.single() as CommonBindDialog<DialogRewardBinding>
-        val binding = DialogRewardBindingImpl(null, LayoutInflater.from(env.host).inflate(offer.layoutId, null))
-        offer.action!!(binding, null)
-        assertEquals("观看视频免费听戏", binding.tip.text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
-        assertTrue(ShadowLog.getLogsForTag("RewardAdHelper").any { it.msg.endsWith("reward_video") })
+        val offer = env.passTheVipPromptByTheReward(fragment)
+        assertEquals("观看视频免费听戏", offer.tip.text.toString())
         assertTrue(fragment.freeDownloadReady)
         tap(fragment, R.id.tv_play, video)
         assertEquals(video.url, startedPage().getStringExtra("intent_video_url"))

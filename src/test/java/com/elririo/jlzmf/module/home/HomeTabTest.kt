@@ -1,8 +1,5 @@
 package com.elririo.jlzmf.module.home
 
-import android.app.AlertDialog
-import android.content.DialogInterface
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -13,8 +10,6 @@ import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.jlzmf.databinding.ActivityVestRankBindingImpl
-import com.elririo.jlzmf.databinding.DialogRewardBinding
-import com.elririo.jlzmf.databinding.DialogRewardBindingImpl
 import com.elririo.jlzmf.databinding.DialogVipBinding
 import com.elririo.jlzmf.databinding.DialogVipBindingImpl
 import com.elririo.opera.util.OperaData
@@ -32,10 +27,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -144,19 +137,7 @@ class HomeTabTest {
         val video = OperaData.videos.value.filter { it.tabName == "home" }.slice(2..3).first { it.isVip }
         val tap = { VideoItemClickListener(page).onItemClick(env.view(), env.view(R.id.iv_video_playic), video, 0) }
         tap()
-        val vipPage = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
-        assertEquals("开通VIP会员", shadowOf(vipPage).title)
-        // Paying answers unpaid; closing offers the 5-second reward.
-        vipPage.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(startedPage())
-        vipPage.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        @Suppress("UNCHECKED_CAST")
-        val offer = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogRewardBinding>
-        offer.action!!(DialogRewardBindingImpl(null, LayoutInflater.from(env.host).inflate(offer.layoutId, null)), null)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
-        assertTrue(ShadowLog.getLogsForTag("RewardAdHelper").any { it.msg.endsWith("reward_video") })
+        env.passTheVipPromptByTheReward(page)
         tap()
         assertEquals(VideoDetailItemFragment::class.java.name, startedPage())
     }

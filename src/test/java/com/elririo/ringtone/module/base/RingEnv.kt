@@ -1,6 +1,18 @@
 package com.elririo.ringtone.module.base
 
 import android.app.AppOpsManager
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.LayoutInflater
+import com.elririo.jlzmf.databinding.DialogRewardBinding
+import com.elririo.jlzmf.databinding.DialogRewardBindingImpl
+import com.rainy.dialog.CommonBindDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -96,6 +108,27 @@ class RingEnv {
 
     /** Runs a database call off the main thread; null before the app opens the database. */
     fun <T> db(block: (RingDataBase) -> T): T? = RingDataBase.instance?.let { db -> offMain { block(db) } }
+
+    /**
+     * The VIP prompt that a tap on [page] put up: paying answers unpaid and opens nothing; closing
+     * it offers the reward, which is watched to its end. Returns the offer's view.
+     */
+    fun passTheVipPromptByTheReward(page: Fragment): DialogRewardBinding {
+        val prompt = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals("开通VIP会员", shadowOf(prompt).title)
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(host).nextStartedActivity)
+        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        @Suppress("UNCHECKED_CAST")
+        val offer = page.childFragmentManager.fragments.single() as CommonBindDialog<DialogRewardBinding>
+        val binding = DialogRewardBindingImpl(null, LayoutInflater.from(host).inflate(offer.layoutId, null))
+        offer.action!!(binding, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5200))
+        assertTrue(ShadowLog.getLogsForTag("RewardAdHelper").any { it.msg.endsWith("reward_video") })
+        return binding
+    }
 
     /**
      * Adds [fragment] to [host], a created but not started activity: there a screen has its
