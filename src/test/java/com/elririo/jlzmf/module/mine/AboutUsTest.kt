@@ -1,6 +1,5 @@
 package com.elririo.jlzmf.module.mine
 
-import android.view.View
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentAboutUsBindingImpl
 import com.elririo.jlzmf.module.mine.aboutus.AboutUsFragment
@@ -30,7 +29,7 @@ class AboutUsTest {
 
         binding.page = page
         binding.executePendingBindings()
-        ArrayList<View>().also { binding.root.findViewsWithText(it, "隐私政策", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        env.text(binding.root, "隐私政策").performClick()
         val started = shadowOf(env.host).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, started.component!!.className)
         assertEquals(PrivacyListFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.FRAGMENT_CLASS))

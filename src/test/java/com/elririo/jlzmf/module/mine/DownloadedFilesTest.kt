@@ -38,8 +38,7 @@ class DownloadedFilesTest {
     /** Taps the action with [text] in the dialog shown last. */
     private fun tapInDialog(text: String) {
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-            .single { (it as TextView).text == text }.performClick()
+        env.text(dialog.window!!.decorView, text).performClick()
         env.ring.await("the dialog to close") { !dialog.isShowing }
     }
 

@@ -3,6 +3,7 @@ package com.elririo.jlzmf.module.mine
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.elririo.ringtone.module.base.RingEnv
@@ -21,6 +22,10 @@ class MineEnv {
     }
 
     fun inflate(layout: Int): View = LayoutInflater.from(ring.activity).inflate(layout, null)
+
+    /** The text view in [root] that reads [text]. */
+    fun text(root: View, text: String): TextView =
+        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { (it as TextView).text == text } as TextView
 
     /** A view with [id], as the tapped view of a row. */
     fun view(id: Int) = ring.view(id)

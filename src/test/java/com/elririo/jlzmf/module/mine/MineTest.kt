@@ -2,7 +2,6 @@ package com.elririo.jlzmf.module.mine
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.FragmentVestMineBindingImpl
 import com.welsalia.base.util.FragmentContainerActivity
@@ -26,9 +25,6 @@ class MineTest {
     @After
     fun close() = env.close()
 
-    private fun text(root: View, text: String): TextView =
-        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
-
     @Test
     fun signInShowsALocalUserWhoIsNotVipAndTheVipRowOpensTheVipPage() {
         val page = env.add(VestMineFragment())
@@ -39,13 +35,13 @@ class MineTest {
         binding.viewModel = page.viewModel
         binding.lifecycleOwner = env.ring.activity
         binding.executePendingBindings()
-        val vipRow = text(binding.root, "开通会员升级尊享版").parent as View
-        text(binding.root, "立即登陆")
+        val vipRow = env.text(binding.root, "开通会员升级尊享版").parent as View
+        env.text(binding.root, "立即登陆")
 
         val login = Robolectric.buildActivity(WeChatLoginActivity::class.java).create().get()
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         binding.executePendingBindings()
-        text(binding.root, "本地用户")
+        env.text(binding.root, "本地用户")
         assertFalse(PayHelper.isVip(env.host))
 
         vipRow.performClick()
