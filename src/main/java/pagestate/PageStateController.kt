@@ -71,7 +71,8 @@ class PageStateController(builder: PageStateController.Builder) {
             stateView.id = builder.stateViewId
             viewCache.put(pageLayout, stateView) // 存入缓存
         }
-        // 添加
+        // 添加 (a cached view may still sit in the layout of a view that was made again)
+        (stateView.parent as? ViewGroup)?.removeView(stateView)
         hostLayout.addView(stateView)
 
         if (backgroundResource != null) stateView?.setBackgroundResource(backgroundResource) // 设置背景色

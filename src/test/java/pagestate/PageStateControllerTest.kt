@@ -44,5 +44,11 @@ class PageStateControllerTest {
         assertEquals(1, retries)
         controller.showState(PageState(PageStateType.NORMAL))
         assertNull(page.requireView().findViewById(R.id.state_view))
+        // After the page's view is made again, the cached error view shows in the new one.
+        controller.showState(PageState(PageStateType.ERROR))
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        controller.showState(PageState(PageStateType.ERROR))
+        assertEquals(page.requireView(), page.requireView().findViewById<View>(R.id.state_view).parent)
     }
 }

@@ -48,6 +48,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -118,6 +119,17 @@ class StartTest {
     }
 
     @Test
+    fun theSplashEndsItsPollWhenItCloses() {
+        env = AppEnv("")
+        val before = Thread.getAllStackTraces().keys
+        val splash = Robolectric.buildActivity(VestSplashActivity::class.java).setup()
+        val poll = Thread.getAllStackTraces().keys.single { it !in before && it.name.startsWith("Timer-") }
+        splash.pause().stop().destroy()
+        poll.join(1000)
+        assertFalse(poll.isAlive)
+    }
+
+    @Test
     fun theGuideEndsOnTheVipPageWhenSwitchedOnAndLeavingItOpensTheMainScreen() {
         env = AppEnv("guide_show=true\nguide_vip=true")
         env.launch()
@@ -171,6 +183,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(PrefsUtils.getBoolean(main, "TEENAGER_MODE", false))
         assertEquals("青少年模式开启成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("关闭青少年模式", shown.requireView().findViewById<TextView>(R.id.checkedTextView).text.toString())
         val sameDay = main()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(null, sheet(sameDay))

@@ -30,8 +30,8 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // ll_status has an id but no binding expression. It sits at slot 9 of the bindings array,
-        // and that slot is passed to the superclass as itemPointer.
+        // item_pointer has an id but no binding expression. It sits at slot 9 of the bindings
+        // array, and that slot is passed to the superclass as itemPointer.
         sViewsWithIds.put(R.id.item_pointer, 9);
     }
     @NonNull

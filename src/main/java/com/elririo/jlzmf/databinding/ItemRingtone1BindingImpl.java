@@ -32,7 +32,7 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // ll_status has no expression. It is at slot 12 and is passed to the superclass as
+        // item_pointer has no expression. It is at slot 12 and is passed to the superclass as
         // itemPointer.
         sViewsWithIds.put(R.id.item_pointer, 12);
     }

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import viewhelper.ViewRadiusHelper;
+
 /**
  * Dirty bits: 0x1 bean, 0x2 onClickItem, 0x4 invalidate-all.
  */
@@ -86,9 +88,12 @@ public class ItemStringBindingImpl extends ItemStringBinding {
   }
   @Override
   public void setOnClickItem(@Nullable View.OnClickListener OnClickItem) {
-    // Stores only; sets no dirty bit and the listener is never applied to a view in
-    // executeBindings.
     this.mOnClickItem = OnClickItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
   }
 
   @Override
@@ -105,10 +110,15 @@ public class ItemStringBindingImpl extends ItemStringBinding {
       mDirtyFlags = 0;
     }
     java.lang.String bean = mBean;
+    android.view.View.OnClickListener onClickItem = mOnClickItem;
 
     // 0x5 = bean or invalidate-all; a null bean is passed through to the text binder unchanged.
     if ((dirtyFlags & 0x5L) != 0) {
         TextViewBindingAdapter.setText(this.mboundView0, bean);
+    }
+    // 0x6 = onClickItem or invalidate-all.
+    if ((dirtyFlags & 0x6L) != 0) {
+        ViewRadiusHelper.setClickListener(this.mboundView0, onClickItem);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.elririo.app.module
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.SavedStateHandle
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -25,12 +26,14 @@ import com.welsalia.base.util.FragmentContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -78,6 +81,17 @@ class VideoAndColourTabTest {
         assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
         assertTrue(player.playWhenReady)
         player.release()
+    }
+
+    @Test
+    fun aRemovedListPageLeavesNoObserverOnItsList() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val page = VideoListFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.getViewModel().videoListLiveData
+        assertTrue(list.hasObservers())
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(list.hasObservers())
     }
 
     @Test

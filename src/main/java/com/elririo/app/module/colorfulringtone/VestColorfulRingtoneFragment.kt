@@ -108,7 +108,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     fun playRingtoneList() {
         sharedViewModel.ringListLiveData.observe(viewLifecycleOwner) { list ->
             list.let {
-                if (currentIndex >= it.size - 1) return@let
+                if (currentIndex >= it.size) return@let
                 PlayerFactory.setMediaUrl(player, list[currentIndex].url)
                 player.play()
                 // currentIndex only ever grows here; nothing in this class resets it.

@@ -46,7 +46,8 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailVi
         // 一次性添加所有Fragment到列表
         val opearTabs = OperaData.genres
         // One VideoListFragment per genre, passing the genre as the "type" argument; tab order
-        // follows OperaData.genres.
+        // follows OperaData.genres. A view made again starts from an empty list.
+        mFragmentList.clear()
         opearTabs.forEach { title ->
             val fragment = VideoListFragment().apply {
                 // 可以通过arguments传递额外参数

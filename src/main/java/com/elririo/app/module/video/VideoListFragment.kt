@@ -87,9 +87,8 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
             mViewBinding.recyclerView.adapter = adapter
         }
 
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // not just this fragment's view.
-        pageVm.videoListLiveData.observe(requireActivity(), VideoListChangeObserver(VideoListSubmitAction(this)))
+        // Observed with the view as owner, so the observer goes with the view it fills.
+        pageVm.videoListLiveData.observe(viewLifecycleOwner, VideoListChangeObserver(VideoListSubmitAction(this)))
 
     }
 

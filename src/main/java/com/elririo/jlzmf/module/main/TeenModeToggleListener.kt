@@ -14,7 +14,9 @@ class TeenModeToggleListener(
     override fun onClick(v: View) {
         // Defaults to false when the preference was never written.
         val currentOpen = PrefsUtils.getBoolean(activity, "TEENAGER_MODE", false)
-        DialogFactory.create(TeenPwdDialogShow(activity, currentOpen)).show(activity)
-        TeenModeDialogInit.bindTeenModeState(binding, dialog)
+        // The sheet shows the stored state again once the password dialog closes.
+        DialogFactory.create(TeenPwdDialogShow(activity, currentOpen)).also {
+            it.setDismiss { TeenModeDialogInit.bindTeenModeState(binding, dialog) }
+        }.show(activity)
     }
 }

@@ -20,10 +20,10 @@ class TeenPwdDialogInit(
         // 已设置密码 → 隐藏“确认密码”输入框
         val teenagerPwd = PrefsUtils.getTeenagerPassword(bindDialog)
         // With a password already set, only one entry is needed, so the confirm field is hidden
-        // and the prompt switches to the exit text.
+        // and the prompt asks for it (to exit the mode when it is on).
         if (!teenagerPwd.isNullOrEmpty()) {
             binding.etConfirmPwd.visibility = View.GONE
-            binding.tvTip.text = bindDialog.getString(R.string.please_input_password_exit_mode)
+            binding.tvTip.text = bindDialog.getString(if (mode) R.string.please_input_password_exit_mode else R.string.ksmfp_input_teenager_pwd)
         }
 
         // 取消

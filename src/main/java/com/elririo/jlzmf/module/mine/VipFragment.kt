@@ -69,7 +69,7 @@ class VipFragment : AhzyVipFragment<ActivityVestBuyVipBinding, VipViewModel>() {
         // the observer stays tied to the activity's lifecycle.
         if (vm.policyAgreed.value == false) {
             vm.checkedLiveData.observe(requireActivity()) {
-                if (it == PayChannel.WEPAY) {
+                if (it == PayChannel.WEPAY && vm.policyAgreed.value == false) {
                     vm.checkedLiveData.postValue(PayChannel.ALIPAY)
                 }
             }

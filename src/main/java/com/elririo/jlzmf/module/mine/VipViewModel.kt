@@ -23,7 +23,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     /**
      * Holds "membership valid until" text for VIP users and the promotional line for others.
      */
-    val vipUserBetInfo = MutableLiveData<Any?>().apply {
+    val vipUserBetInfo =
         Transformations.map(userLiveData) { user ->
             // 用户不是vip时显示下面的文案，是vip时显示会员有效期
             if (user != null && user.mStatus) {
@@ -36,7 +36,6 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
                 "开通会员享超多权益"
             }
         }
-    }
 
     val policyAgreed = MutableLiveData(true)
 

@@ -72,6 +72,13 @@ class VestSplashActivity : AhzySplashActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        // The poll ends with the splash.
+        splashActive = false
+        timer.cancel()
+        super.onDestroy()
+    }
+
     val timer = Timer()
     val timerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")

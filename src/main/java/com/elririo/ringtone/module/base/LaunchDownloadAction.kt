@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import java.io.File
 import kotlinx.coroutines.launch
+import logging.ExceptionLogger
 
 internal class LaunchDownloadAction(
     private val context: Context,
@@ -14,10 +15,10 @@ internal class LaunchDownloadAction(
 ) : () -> Unit {
     override fun invoke() {
         // context must implement LifecycleOwner, or the cast throws. The download is cancelled
-        // together with the owner's lifecycle scope.
+        // together with the owner's lifecycle scope; a failed download or write is logged.
         val owner = context as LifecycleOwner
         owner.lifecycleScope.launch {
-            DownloadRingAction2(item, onSuccess).run()
+            runCatching { DownloadRingAction2(item, onSuccess).run() }.onFailure { ExceptionLogger.d(it) }
         }
     }
 }

@@ -14,7 +14,7 @@ internal class SetRingtoneAction(
      * item.name.
      */
     override fun invoke(it: File) {
-        RingtoneUtils.setCallRingtone(view.context, it)
+        RingtoneUtils.setAlarmRingtone(view.context, it)
         ToastUtil.show(view.context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -4,6 +4,9 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.LayoutInflater
+import android.widget.ImageView
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.VideoCollect
@@ -42,6 +45,17 @@ class CollectTest {
         env.ring.db { db -> listOf("1", "2").forEach { db.collectRingDao().insert(CollectRing(null, it, "ring$it", 0, "u$it", 1, 1)) } }
         vm.refresh()
         val rows = env.ring.await("the rings") { vm.listLiveData.value?.takeIf { it.size == 2 } }
+
+        // A tap on the row plays its ring, a second tap stops it; the icon follows.
+        fragment.player = ExoPlayer.Builder(env.host).build()
+        val row = LayoutInflater.from(env.host).inflate(R.layout.item_collect, null)
+        val icon = row.findViewById<ImageView>(R.id.item_play_pause)
+        for (playing in listOf(true, false)) {
+            ItemClickHandler(fragment).onItemClick(row, row, rows[0], 0)
+            assertEquals(playing, fragment.player.playbackState != Player.STATE_IDLE)
+            assertEquals(if (playing) R.drawable.icon_pause else R.drawable.icon_play, shadowOf(icon.drawable).createdFromResId)
+        }
+        assertEquals(rows[0].url, fragment.player.currentMediaItem!!.localConfiguration!!.uri.toString())
 
         ItemClickHandler(fragment).onItemClick(env.view(0), env.view(R.id.setting_delete), rows[0], 0)
         env.ring.await("one ring left") { vm.listLiveData.value == listOf(rows[1]) && env.ring.toasted("取消收藏成功") }

@@ -1,6 +1,7 @@
 package com.elririo.jlzmf.module.mine
 
 import android.widget.ImageView
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.elririo.app.module.video.VideoDetailItemFragment
 import com.elririo.jlzmf.R
@@ -47,7 +48,11 @@ class DownloadsTest {
 
         fragment.player = ExoPlayer.Builder(env.host).build()
         val row = vm.listLiveData.value!![0]
-        RingItemClickListener(fragment, 0, row, ImageView(env.host)).onClick(env.view(R.id.cl_item))
+        // Taps play, stop and play again.
+        for (playing in listOf(true, false, true)) {
+            RingItemClickListener(fragment, 0, row, ImageView(env.host)).onClick(env.view(R.id.cl_item))
+            assertEquals(playing, fragment.player.playbackState != Player.STATE_IDLE)
+        }
         assertEquals(row.url, fragment.player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(fragment.player.playWhenReady)
 

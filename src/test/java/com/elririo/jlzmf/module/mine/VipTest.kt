@@ -29,6 +29,7 @@ class VipTest {
     fun anUnpaidPaymentIsShownAndPassesNothing() {
         val page = env.add(VipFragment(), bundleOf(VipFragment.KEY_FROM to true))
         assertEquals(3599999L, page.vm.countDownMillis.value)
+        assertEquals("开通会员享超多权益", page.vm.vipUserBetInfo.also { it.observeForever {} }.value)
         VipPurchaseClickListener(1, page, good, null).onClick(env.view(0))
         env.ring.await("the unpaid answer") { env.ring.toasted("支付未完成") }
         assertFalse(PayHelper.isVip(env.host))

@@ -74,13 +74,22 @@ class RingDownloadTest {
     }
 
     @Test
-    fun aFailedDownloadWritesNoFile() {
+    fun aFailedDownloadWritesNoFileAndDoesNotCrash() {
         env.grant(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         val ring = env.ring().copy(name = "missing", url = env.server.baseUrl + "files/missing.wav")
-        tapDownload(ring)
-        rowsOf(ring.id)
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idle()
+        val uncaught = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            tapDownload(ring)
+            rowsOf(ring.id)
+            Thread.sleep(500)
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
         assertFalse(File(env.downloadDir(), "missing.wav").exists())
         assertFalse(env.toasted("missing下载完成"))
     }

@@ -4,7 +4,7 @@ import com.welsalia.base.util.BitmapUtil
 import util.ToastUtil
 
 /**
- * Toast shows even when bitmap is null and nothing was saved.
+ * Saves the loaded bitmap and toasts; with no bitmap yet nothing is saved or shown.
  */
 class SaveBitmapAction(private val fragment: WallPaperDetailFragment) : () -> Unit {
     override fun invoke() {
@@ -12,9 +12,9 @@ class SaveBitmapAction(private val fragment: WallPaperDetailFragment) : () -> Un
         val fileName = "${System.currentTimeMillis()}.jpg"
         fragment.bitmap?.let {
             BitmapUtil.saveBitmap(it, fragment.requireContext(), "nielian", fileName)
-        }
 
-        // 提示保存成功
-        ToastUtil.show(fragment.requireContext(), "下载成功！")
+            // 提示保存成功
+            ToastUtil.show(fragment.requireContext(), "下载成功！")
+        }
     }
 }
