@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
@@ -24,4 +25,8 @@ object PlayerFactory {
         player.setMediaItem(MediaItem.fromUri(url))
         player.prepare()
     }
+
+    /** Whether [player] is playing [url]: started on it, and neither stopped nor failed since. */
+    fun isPlaying(player: ExoPlayer, url: String) =
+        player.playWhenReady && player.playbackState != Player.STATE_IDLE && player.currentMediaItem?.localConfiguration?.uri.toString() == url
 }

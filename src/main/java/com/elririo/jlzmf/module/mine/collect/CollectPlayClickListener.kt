@@ -3,9 +3,9 @@ package com.elririo.jlzmf.module.mine.collect
 import android.view.View
 import android.widget.ImageView
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.CollectRing
+import com.elririo.opera.util.PlayerFactory
 
 class CollectPlayClickListener(
     private val fragment: CollectListFragment,
@@ -16,9 +16,7 @@ class CollectPlayClickListener(
     override fun onClick(v: View) {
         // Compares the ring captured at bind time with the one now at that position. If the list
         // has shifted, or the ring is the one playing, playback stops instead of starting.
-        val player = fragment.player
-        val playing = player.playWhenReady && player.playbackState != Player.STATE_IDLE && player.currentMediaItem?.localConfiguration?.uri.toString() == ring.url
-        if (this.fragment.viewModel.rings[position] == ring && !playing) {
+        if (this.fragment.viewModel.rings[position] == ring && !PlayerFactory.isPlaying(fragment.player, ring.url)) {
             playIcon.setImageResource(R.drawable.icon_pause)
             // 点击播放
             fragment.player.setMediaItem(MediaItem.fromUri(ring.url))

@@ -2,7 +2,6 @@ package com.elririo.jlzmf.module.mine.down
 
 import android.view.View
 import android.widget.ImageView
-import androidx.media3.common.Player
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.opera.util.PlayerFactory
@@ -19,7 +18,7 @@ class RingItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         val player = fragment.player
-        if (player.playWhenReady && player.playbackState != Player.STATE_IDLE && player.currentMediaItem?.localConfiguration?.uri.toString() == ring.url) {
+        if (PlayerFactory.isPlaying(player, ring.url)) {
             player.stop()
             playIcon.setImageResource(R.drawable.icon_play)
         } else {
