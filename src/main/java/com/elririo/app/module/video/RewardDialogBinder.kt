@@ -14,7 +14,7 @@ class RewardDialogBinder(
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         // Keeps the started timer on the fragment so the close, confirm and VIP listeners can
         // cancel it.
-        fragment.countDownTimer = RewardCountDownTimer(binding, tip, fragment, dialog).start()
+        fragment.countDownTimer = VideoDetailRewardCountdownTimer(binding, tip, fragment, dialog).start()
         binding.onClickClose = closeClickListener
         binding.onClickConfirm = confirmClickListener
         binding.onClickPay = confirmPayClickListener

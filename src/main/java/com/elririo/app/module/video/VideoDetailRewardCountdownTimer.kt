@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.elririo.jlzmf.databinding.DialogRewardBinding
 
-class RewardCountDownTimer(
+class VideoDetailRewardCountdownTimer(
     private val rewardBinding: DialogRewardBinding,
     private val tipText: String,
     private val fragment: VideoDetailItemFragment,
