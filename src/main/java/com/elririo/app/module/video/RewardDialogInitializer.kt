@@ -12,15 +12,15 @@ class RewardDialogInitializer(
     private val tip: String,
     private val btn: String
 ) : Function2<DialogRewardBinding, Dialog?, Unit> {
-    override fun invoke(p1: DialogRewardBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogRewardBinding, dialog: Dialog?) {
         // The timer starts as soon as the dialog binds and is kept on the fragment so it can be
         // cancelled from outside.
-        fragment.countDownTimer = RewardCountdownTimer(p1, btn, fragment, p2).start()
-        p1.onClickClose = closeClickListener
-        p1.onClickConfirm = confirmClickListener
-        p1.onClickPay = confirmPayClickListener
+        fragment.countDownTimer = RewardCountdownTimer(binding, btn, fragment, dialog).start()
+        binding.onClickClose = closeClickListener
+        binding.onClickConfirm = confirmClickListener
+        binding.onClickPay = confirmPayClickListener
         // The tip is the prompt passed to showRewardDialog; btn is the base for the countdown
         // label.
-        p1.tip.text = tip
+        binding.tip.text = tip
     }
 }
