@@ -10,8 +10,6 @@ class VideoDetailBeanLambda(
      * Starts a download of the item captured when this lambda was built.
      */
     override fun invoke() {
-        val bean = item
-        val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
-        fragment.downloadVideo(bean)
+        fragment.downloadVideo(item)
     }
 }

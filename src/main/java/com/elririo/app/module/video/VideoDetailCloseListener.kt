@@ -13,7 +13,6 @@ class VideoDetailCloseListener(
      * action a second time.
      */
     override fun onClick(v: View?) {
-        val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
         fragment.countDownTimer?.cancel()
         fragment.showRewardVideo(VideoDetailDismissFlagLambda(fragment))
         bindDialog?.element?.dismiss()

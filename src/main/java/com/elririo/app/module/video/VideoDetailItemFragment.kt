@@ -56,8 +56,6 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
                 .launch<VideoDetailItemFragment>()
         }
 
-        const val DEFAULT_VALUE = 0
-
         /**
          * 提示弹窗
          */

@@ -9,7 +9,6 @@ class VideoDetailPlayLambda(
     override fun invoke() {
         // Throws if the item has no url; callers must only pass playable items.
         val url = item.url!!
-        val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
         fragment.playVideo(url)
     }
 }

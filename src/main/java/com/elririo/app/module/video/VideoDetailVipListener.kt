@@ -10,7 +10,6 @@ class VideoDetailVipListener(private val fragment: VideoDetailItemFragment) : Vi
      * screen opens.
      */
     override fun onClick(v: View?) {
-        val defaultValue = VideoDetailItemFragment.DEFAULT_VALUE
         fragment.countDownTimer?.cancel()
         val intentBuilder = IntentBuilder(fragment)
         // Tells VipFragment it was not opened from the usual VIP entry point.

@@ -10,7 +10,6 @@ class VideoListChangeObserver(
     private val callback: (List<VideoBean>) -> Unit,
 ) : Observer<List<VideoBean>> {
     override fun onChanged(it: List<VideoBean>) {
-        val initialValue = VideoListFragment.INITIAL_VALUE
         callback.invoke(it)
     }
 }

@@ -9,7 +9,6 @@ class VideoListConfirmListener(
     private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val initialValue = VideoListFragment.INITIAL_VALUE
         // Cancelling before the dismiss action keeps the timer's finish from repeating it.
         fragment.countDownTimer?.cancel()
         fragment.showRewardVideo(VideoListFlagSetter(fragment))

@@ -9,7 +9,6 @@ class VideoListDialogCancelListener(
     private val bindDialog: Ref.ObjectRef<out CommonBindDialog<*>?>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val initialValue = VideoListFragment.INITIAL_VALUE
         // Dismisses first, then cancels the timer so its onFinish cannot fire later.
         bindDialog?.element?.dismiss()
         fragment.countDownTimer?.cancel()

@@ -32,10 +32,6 @@ class VideoListFragment : MYBaseFragment<VideoListFragmentBinding, PageVm>() {
     var freeDownloadReady = false
     var countDownTimer: CountDownTimer? = null
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
     /**
      * Tab name comes from the "type" argument; without arguments the list shows the "川剧" tab.
      */
