@@ -37,7 +37,7 @@ public final class VideoDownInsertionAdapter extends EntityInsertionAdapter<Vide
 
       // SQLite has no boolean type, so isVip is written as 1 or 0.
       final int _tmp = value.isVip() ? 1 : 0;
-      statement.bindLong(5, (long)_tmp);
+      statement.bindLong(5, _tmp);
       if (value.getTabName() == null) {
          statement.bindNull(6);
       } else {

@@ -45,7 +45,7 @@ public final class VideoDownUpdateAdapter extends EntityDeletionOrUpdateAdapter<
       }
 
       final int _tmp = entity.isVip() ? 1 : 0;
-      statement.bindLong(5, (long)_tmp);
+      statement.bindLong(5, _tmp);
       if (entity.getTabName() == null) {
          statement.bindNull(6);
       } else {

@@ -1,7 +1,6 @@
 package com.elririo.app.module.video
 
 import android.app.Application
-import android.content.Context
 import androidx.room.Room
 import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.db.RingDataBase
@@ -18,7 +17,7 @@ class InsertVideoAction(private val collectDwon: VideoBean) : () -> Unit {
             synchronized(RingDataBase::class.java) {
                 if (RingDataBase.instance == null) {
                     RingDataBase.instance = Room.databaseBuilder(
-                        KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
+                        KoinJavaComponent.inject<Application>(Application::class.java).value,
                         RingDataBase::class.java,
                         "ahzy_database_ring"
                     ).fallbackToDestructiveMigration().build()

@@ -17,7 +17,7 @@ class PageVm(app: Application) : MYBaseViewModel(app) {
     // 缓存随机抽取的视频列表，只抽取一次。
     // 使用 lazy 做线程安全延迟初始化：仅在首次访问时执行。
     val randomVideos: MutableList<VideoBean> by lazy {
-        (OperaData.videos.value as ArrayList<VideoBean>)
+        OperaData.videos.value
             .filter { it.tabName != "home" }  // 剔除 home 类别
             .shuffled(Random())
             .take(10)
