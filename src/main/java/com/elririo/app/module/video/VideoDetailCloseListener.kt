@@ -15,6 +15,6 @@ class VideoDetailCloseListener(
     override fun onClick(v: View?) {
         fragment.countDownTimer?.cancel()
         fragment.showRewardVideo(VideoDetailDismissFlagLambda(fragment))
-        bindDialog?.element?.dismiss()
+        bindDialog.element?.dismiss()
     }
 }

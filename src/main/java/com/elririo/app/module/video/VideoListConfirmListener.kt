@@ -12,6 +12,6 @@ class VideoListConfirmListener(
         // Cancelling before the dismiss action keeps the timer's finish from repeating it.
         fragment.countDownTimer?.cancel()
         fragment.showRewardVideo(VideoListFlagSetter(fragment))
-        bindDialog?.element?.dismiss()
+        bindDialog.element?.dismiss()
     }
 }

@@ -10,7 +10,7 @@ class VideoListDialogCancelListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses first, then cancels the timer so its onFinish cannot fire later.
-        bindDialog?.element?.dismiss()
+        bindDialog.element?.dismiss()
         fragment.countDownTimer?.cancel()
     }
 }
