@@ -28,7 +28,7 @@ class VestColorfulRingtoneViewModel(
     /** Loads the categories into typeList, then runs [callback]; a failure shows a toast. */
     fun fetchTypeList(callback: () -> Unit) {
         execute { FetchTypeListCoroutine(this@VestColorfulRingtoneViewModel).fetch() }
-            .onSuccess { TypeListLoadCoroutine(this@VestColorfulRingtoneViewModel, callback).load(it) }
-            .onError { LoadErrorCoroutine(this@VestColorfulRingtoneViewModel).onError() }
+            .onSuccess { TypeListLoadAction(this@VestColorfulRingtoneViewModel, callback).load(it) }
+            .onError { LoadErrorAction(this@VestColorfulRingtoneViewModel).onError() }
     }
 }

@@ -2,7 +2,7 @@ package com.elririo.app.module.colorfulringtone
 
 import util.ToastUtil
 
-class LoadErrorCoroutine(private val viewModel: VestColorfulRingtoneViewModel) {
+class LoadErrorAction(private val viewModel: VestColorfulRingtoneViewModel) {
     /**
      * Shows a failure toast using the application context.
      */
