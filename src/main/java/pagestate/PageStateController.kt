@@ -97,8 +97,8 @@ class PageStateController(builder: PageStateController.Builder) {
      * A null host or a missing state view leaves the layout unchanged.
      */
     private fun removeView(hostLayout: ViewGroup?) {
-        val t = hostLayout?.findViewById<View>(builder.stateViewId)
-        hostLayout?.removeView(t)
+        val stateView = hostLayout?.findViewById<View>(builder.stateViewId)
+        hostLayout?.removeView(stateView)
     }
 
     /**

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * Rechecked under the lock: a thread that waited on it would otherwise build a second database.
  */
-class InsertVideoAction(private val collectDwon: VideoBean) : () -> Unit {
+class InsertVideoAction(private val video: VideoBean) : () -> Unit {
 
     override fun invoke() {
         // lazily create the shared database instance (double-checked)
@@ -27,6 +27,6 @@ class InsertVideoAction(private val collectDwon: VideoBean) : () -> Unit {
         val instance = RingDataBase.instance!!
         val dao = instance.videoDao()
         // The builder does not allow main-thread queries, so call this off the main thread.
-        dao.insert(collectDwon)
+        dao.insert(video)
     }
 }

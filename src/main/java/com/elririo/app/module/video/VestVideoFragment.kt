@@ -44,11 +44,11 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailVi
         QMUIStatusBarHelper.translucent(requireActivity())
 
         // 一次性添加所有Fragment到列表
-        val opearTabs = OperaData.genres
+        val operaTabs = OperaData.genres
         // One VideoListFragment per genre, passing the genre as the "type" argument; tab order
         // follows OperaData.genres. A view made again starts from an empty list.
         mFragmentList.clear()
-        opearTabs.forEach { title ->
+        operaTabs.forEach { title ->
             val fragment = VideoListFragment().apply {
                 // 可以通过arguments传递额外参数
                 arguments = Bundle().apply { putString("type", title) }
@@ -58,11 +58,11 @@ class VestVideoFragment : MYBaseFragment<FragmentVestVideoBinding, VideoDetailVi
         with(mViewBinding) {
             val tabLayout = mViewBinding.tabLayout
             // Keeping every page offscreen means all genre fragments stay alive once created.
-            viewPager.offscreenPageLimit = opearTabs.size
+            viewPager.offscreenPageLimit = operaTabs.size
             viewPager.adapter = mFragmentAdapter
             // 关联TabLayout与ViewPager2
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-                tab.text = opearTabs[position]
+                tab.text = operaTabs[position]
             }.attach()
 
             // 设置Tab切换监听

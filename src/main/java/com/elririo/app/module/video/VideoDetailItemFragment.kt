@@ -162,7 +162,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
 
     fun downloadVideo(bean: VideoBean) {
 
-        val collectDwon = VideoBean(
+        val video = VideoBean(
             null,
             id = bean.id,
             text = bean.text,
@@ -175,7 +175,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDe
         // The insert runs on the IO dispatcher, but the flag reset and toast happen at once
         // without waiting for it to finish.
         GlobalScope.launch(Dispatchers.IO) {
-            InsertVideoAction(collectDwon)()
+            InsertVideoAction(video)()
         }
         isDownloading = false
         ToastUtil.show(requireContext(), "下载成功！")

@@ -13,19 +13,19 @@ import listener.ItemClickCallback
 
 class VideoItemClickListener(val fragment: VideoListFragment) : ItemClickCallback {
     override fun onItemClick(itemView: View, view: View, item: Any, i: Int) {
-        val collectDwon = item as VideoBean
+        val video = item as VideoBean
         if (view.id == R.id.tv_play) {
             val context = fragment.requireContext()
             // Detail opens for VIP users, or when the item is unlocked: locked means pro mode, no
             // pending free pass, and a VIP item.
-            if (PayHelper.isVip(context) || !(AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && collectDwon.isVip)) {
+            if (PayHelper.isVip(context) || !(AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && video.isVip)) {
                 VideoDetailItemFragment.start(
                     fragment,
-                    collectDwon.url!!,
-                    collectDwon.text!!,
-                    collectDwon.collectNum!!,
-                    collectDwon.downNum!!,
-                    collectDwon
+                    video.url!!,
+                    video.text!!,
+                    video.collectNum!!,
+                    video.downNum!!,
+                    video
                 )
                 return
             }
@@ -34,27 +34,27 @@ class VideoItemClickListener(val fragment: VideoListFragment) : ItemClickCallbac
             AhzyVipFragment.show(
                 fragment.requireActivity(),
                 closeListener = FreeListenTipAction(fragment),
-                successListener = VipPassDetailAction(fragment, collectDwon)
+                successListener = VipPassDetailAction(fragment, video)
             )
             return
         }
         if (view.id == R.id.iv_collect) {
             // GlobalScope means the toggle is not cancelled when the fragment goes away.
-            GlobalScope.launch(Dispatchers.IO) { fragment.toggleCollect(collectDwon) }
+            GlobalScope.launch(Dispatchers.IO) { fragment.toggleCollect(video) }
         } else if (view.id == R.id.btn_download) {
             val context = fragment.requireContext()
             if (!PayHelper.isVip(context)) {
                 // Same lock rule as playing; anyone past it downloads directly.
-                if (AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && collectDwon.isVip) {
+                if (AppModeHelper.isVipRequired() && !fragment.freeDownloadReady && video.isVip) {
                     AhzyVipFragment.show(
                         fragment.requireActivity(),
                         closeListener = FreeDownloadDialogAction(fragment),
-                        successListener = DownloadActionRunner(fragment, collectDwon)
+                        successListener = DownloadActionRunner(fragment, video)
                     )
                     return
                 }
             }
-            fragment.downloadVideo(collectDwon)
+            fragment.downloadVideo(video)
         }
     }
 
