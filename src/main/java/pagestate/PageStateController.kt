@@ -59,13 +59,12 @@ class PageStateController(builder: PageStateController.Builder) {
         // 移除
         removeView(hostLayout)
         // 创建
-        val context = hostContextFromHost
         // Inflated views are cached per layout resource, so reshowing a state reuses the same view
         // instead of inflating again.
         var stateView: View? = viewCache.get(pageLayout)
         if (stateView == null) {
             stateView =
-                LayoutInflater.from(context).inflate(pageLayout, hostLayout, false)
+                LayoutInflater.from(hostContextFromHost).inflate(pageLayout, hostLayout, false)
             // Every state view gets the same id, which is how removeView finds it later whatever
             // layout it came from.
             stateView.id = builder.stateViewId
