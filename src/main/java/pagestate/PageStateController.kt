@@ -19,7 +19,7 @@ import logging.ExceptionLogger
 /**
  * Swaps a loading, error or empty view into the host layout; NORMAL just removes it.
  */
-class PageStateController(builder: PageStateController.Builder) {
+class PageStateController(builder: Builder) {
 
     private val builder: Builder = builder
     private val viewCache = SparseArray<View>(3)
@@ -113,7 +113,7 @@ class PageStateController(builder: PageStateController.Builder) {
                 // An Activity tries containerId, then appContent, then the window content view.
                 hostLayout = component.findViewById(builder.containerId)
                 if (hostLayout == null) {
-                    hostLayout = component.findViewById(com.welsalia.base.R.id.appContent)
+                    hostLayout = component.findViewById(R.id.appContent)
                 }
                 if (hostLayout == null) {
                     hostLayout = component.findViewById(android.R.id.content)
@@ -125,10 +125,10 @@ class PageStateController(builder: PageStateController.Builder) {
                 if (view != null) {
                     // A Fragment tries appPageStateContainer, then appContent, then its root if
                     // that is a ViewGroup.
-                    view = if (view.findViewById<ViewGroup>(com.welsalia.base.R.id.appPageStateContainer) != null) {
-                        view.findViewById<ViewGroup>(com.welsalia.base.R.id.appPageStateContainer)
-                    } else if (view.findViewById<ViewGroup>(com.welsalia.base.R.id.appContent) != null) {
-                        view.findViewById(com.welsalia.base.R.id.appContent)
+                    view = if (view.findViewById<ViewGroup>(R.id.appPageStateContainer) != null) {
+                        view.findViewById<ViewGroup>(R.id.appPageStateContainer)
+                    } else if (view.findViewById<ViewGroup>(R.id.appContent) != null) {
+                        view.findViewById(R.id.appContent)
                     } else if (view is ViewGroup) {
                         view
                     } else {
@@ -156,10 +156,10 @@ class PageStateController(builder: PageStateController.Builder) {
         val backgroundRes: Int? = null,
         val clickToRetry: Boolean = true,
         val retryListener: View.OnClickListener,
-        val loadingLayout: Int = com.welsalia.base.R.layout.base_layout_loading,
-        var emptyLayout: Int = com.welsalia.base.R.layout.base_layout_empty,
-        val errorLayout: Int = com.welsalia.base.R.layout.base_layout_error,
-        val containerId: Int = com.welsalia.base.R.id.appPageStateContainer,
-        val stateViewId: Int = com.welsalia.base.R.id.state_view
+        val loadingLayout: Int = R.layout.base_layout_loading,
+        var emptyLayout: Int = R.layout.base_layout_empty,
+        val errorLayout: Int = R.layout.base_layout_error,
+        val containerId: Int = R.id.appPageStateContainer,
+        val stateViewId: Int = R.id.state_view
     )
 }
