@@ -166,7 +166,7 @@ public final class R$anim {
 
   /**
    * A second gap, from 0x...4c to 0x...51, so counting entries does not give the highest ID. Here
-   * 76 constants span the range up to 0x7f01005f.
+   * 87 constants span the range up to 0x7f01005f.
    */
   public static final int scale_in = 0x7f010051;
 
