@@ -23,7 +23,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
         return false
     }
 
-    // 将初始索引定义为编译期常量（无运行时计算）
+    // playRingtoneList 播放的第一首铃声的索引
     companion object {
         private const val INITIAL_INDEX = 0
     }
