@@ -31,7 +31,7 @@ import com.elririo.jlzmf.module.mine.aboutus.AboutUsFragment
 import com.elririo.jlzmf.module.mine.collect.CollectFragment
 import com.elririo.jlzmf.module.mine.collect.CollectListFragment
 import com.elririo.jlzmf.module.mine.down.DownListFragment
-import com.elririo.jlzmf.module.mine.down.DownloadATwoctivity
+import com.elririo.jlzmf.module.mine.down.DownloadTwoActivity
 import com.elririo.jlzmf.module.mine.down.VideoDownListFragment
 import com.elririo.jlzmf.module.splash.GuideActivity
 import com.elririo.jlzmf.module.splash.VestSplashActivity
@@ -230,7 +230,7 @@ class StartTest {
         env.settle(square, 3)
         opens<WallPaperDetailFragment> { list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).getChildAt(0).performClick() }
         val downloads = opens<DownloadActivity> { tap(mine.requireView(), "我的收藏") }
-        assertTrue(listOf(DownloadATwoctivity::class, DownListFragment::class, VideoDownListFragment::class).all { c -> shown(downloads).any { c.isInstance(it) } })
+        assertTrue(listOf(DownloadTwoActivity::class, DownListFragment::class, VideoDownListFragment::class).all { c -> shown(downloads).any { c.isInstance(it) } })
         (downloads.supportFragmentManager.fragments.single() as DownloadActivity).mViewBinding.viewPager.currentItem = 1
         env.settle(downloads, 3)
         assertTrue(shown(downloads).any { it is CollectFragment } && shown(downloads).any { it is CollectListFragment })

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.elririo.jlzmf.module.mine.collect.CollectFragment
-import com.elririo.jlzmf.module.mine.down.DownloadATwoctivity
+import com.elririo.jlzmf.module.mine.down.DownloadTwoActivity
 
 /**
  * Pages for DownloadActivity; only the current page is resumed, and pages that leave the screen
@@ -22,7 +22,7 @@ class DownloadTabAdapter(  private val activity: DownloadActivity,  fragmentMana
         when (position) {
             0 -> childFragmentManager.fragmentFactory.instantiate(
                 requireContext().classLoader,
-                DownloadATwoctivity::class.java.name
+                DownloadTwoActivity::class.java.name
             ).apply {
                 arguments = Bundle()
             }

@@ -9,7 +9,7 @@ import com.elririo.jlzmf.data.bean.VideoBean
 import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.jlzmf.module.mine.collect.CollectFragment
 import com.elririo.jlzmf.module.mine.down.DownListFragment
-import com.elririo.jlzmf.module.mine.down.DownloadATwoctivity
+import com.elririo.jlzmf.module.mine.down.DownloadTwoActivity
 import com.elririo.jlzmf.module.mine.down.RewardDismissAction
 import com.elririo.jlzmf.module.mine.down.RingItemClickListener
 import com.elririo.jlzmf.module.mine.down.VideoDownListFragment
@@ -82,7 +82,7 @@ class DownloadsTest {
         val page = env.add(DownloadActivity())
         val tabs = DownloadTabAdapter(page, page.childFragmentManager)
         assertEquals(listOf("我的下载", "我的收藏"), (0 until tabs.count).map { tabs.getPageTitle(it) })
-        assertTrue(tabs.getItem(0) is DownloadATwoctivity && tabs.getItem(1) is CollectFragment)
+        assertTrue(tabs.getItem(0) is DownloadTwoActivity && tabs.getItem(1) is CollectFragment)
         PayClickListener(page, 2).onClick(env.view(R.id.back))
         assertTrue(env.host.isFinishing)
     }

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Hosts two tabs: downloaded opera audio at position 0 and opera video at position 1.
  */
-class DownloadATwoctivity : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewModel>() {
+class DownloadTwoActivity : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewModel>() {
 
 
     override fun isPagingEnabled(): Boolean {
