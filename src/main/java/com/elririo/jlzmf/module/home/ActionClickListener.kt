@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
+import com.elririo.jlzmf.R
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VipFragment
 import com.elririo.jlzmf.module.mine.down.VideoDownListFragment
@@ -26,7 +27,7 @@ class ActionClickListener(private val fragment: Fragment, private val action: In
             1 -> {
                 val mineFragment = fragment as VestMineFragment
                 // Switches the activity's tab host back to the first tab.
-                mineFragment.requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
+                mineFragment.requireActivity().findViewById<TabHost>(R.id.tabhost).currentTab = 0
             }
 
             else -> {

@@ -5,6 +5,7 @@ import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppModeHelper
+import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.ActivityGuideBinding
 import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.jlzmf.module.mine.VestMineFragment
@@ -28,7 +29,7 @@ class NavigationClickListener(private val fragment: Fragment, private val action
 
             1 -> {
                 val mineFragment = fragment as VestMineFragment
-                mineFragment.requireActivity().findViewById<TabHost>(2131363487).currentTab = 0
+                mineFragment.requireActivity().findViewById<TabHost>(R.id.tabhost).currentTab = 0
             }
 
             else -> {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.ActivityGuideBinding
 import com.elririo.jlzmf.databinding.ItemBannerGuideBinding
 import com.elririo.jlzmf.module.home.NavigationClickListener
@@ -25,9 +26,9 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
     // 轮播图资源列表
     val bannerImages = arrayOf(
-        2131231189,
-        2131231190,
-        2131231191,
+        R.drawable.guide_1,
+        R.drawable.guide_2,
+        R.drawable.guide_3,
     )
 
     override fun isFullscreen(): Boolean {

@@ -30,7 +30,7 @@ class VestSplashActivity : AhzySplashActivity() {
         AhzySplashActivity.AdSlot(arrayOf("YOUR_TOPON_REWARD_ID"), TopOnGlobalCallBack.AdType.REWARD)
     )
 
-    override fun getLayoutId() = 2131558441
+    override fun getLayoutId() = R.layout.activity_vest_splash
 
     override fun getAdId() = "YOUR_TOPON_AD_ID"
 

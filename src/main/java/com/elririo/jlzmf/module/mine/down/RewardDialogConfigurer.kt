@@ -3,6 +3,7 @@ package com.elririo.jlzmf.module.mine.down
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
+import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogRewardBinding
 
 /**
@@ -15,9 +16,7 @@ class RewardDialogConfigurer(
     private val confirmPayClickListener: View.OnClickListener
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        // A raw layout resource id; it must stay in step with the generated resources or the
-        // binding type will not match.
-        dialog.layoutId = 2131558604
+        dialog.layoutId = R.layout.dialog_reward
         // With zero dim the screen behind the dialog stays undimmed.
         dialog.setDimAmount(0f)
         dialog.setWidthScale(0.8f)
