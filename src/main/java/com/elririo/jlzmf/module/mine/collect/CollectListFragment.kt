@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.CollectRing
 import com.elririo.jlzmf.data.db.RingDataBase
@@ -32,7 +33,7 @@ class CollectListFragment : MYBaseListFragment() {
     override val viewModel: CollectListViewModel by viewModel()
 
     private val mAdapter = object : CommonAdapter<CollectRing>(
-        37, 25, ListHelper.getSimpleItemCallback(),
+        BR.viewModel, BR.onClickListener, ListHelper.getSimpleItemCallback(),
         itemListener = ItemClickHandler(this@CollectListFragment)
     ) {
         override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.DownRing
 import com.elririo.ringtone.module.base.MYBaseListFragment
@@ -24,7 +25,7 @@ class DownListFragment : MYBaseListFragment() {
     override val viewModel by viewModel<DownListViewModel>()
 
     // 列表适配器
-    private val adapter = createPageAdapter<DownRing>(this, 37, R.layout.item_down_hear, 25)
+    private val adapter = createPageAdapter<DownRing>(this, BR.viewModel, R.layout.item_down_hear, BR.onClickListener)
 
     lateinit var player: ExoPlayer
 
