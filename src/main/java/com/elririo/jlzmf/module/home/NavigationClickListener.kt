@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.AppModeHelper
 import com.elririo.jlzmf.R
-import com.elririo.jlzmf.databinding.ActivityGuideBinding
 import com.elririo.jlzmf.module.main.VestMainActivity
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VipFragment
@@ -35,7 +34,7 @@ class NavigationClickListener(private val fragment: Fragment, private val action
             else -> {
                 val activity = fragment as GuideActivity
                 // Only the last guide page leaves the guide; earlier pages just advance one page.
-                if ((activity.mViewBinding as ActivityGuideBinding).pager.currentItem == activity.bannerImages.lastIndex) {
+                if (activity.mViewBinding.pager.currentItem == activity.bannerImages.lastIndex) {
                     // The guide_vip switch decides whether the guide ends on the VIP page or the
                     // main screen.
                     if (AppModeHelper.isEnabled("guide_vip")) {
@@ -48,7 +47,7 @@ class NavigationClickListener(private val fragment: Fragment, private val action
                     // Finishes the guide in either case, so pressing back does not return to it.
                     activity.requireActivity().finish()
                 } else {
-                    val pager = (activity.mViewBinding as ActivityGuideBinding).pager
+                    val pager = activity.mViewBinding.pager
                     pager.currentItem = pager.currentItem + 1
                 }
             }

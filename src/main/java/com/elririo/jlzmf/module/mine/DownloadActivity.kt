@@ -33,17 +33,17 @@ class DownloadActivity : MYBaseFragment<ActivityDownloadBinding, DownloadViewMod
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as ActivityDownloadBinding).setVm(viewModel)
-        (mViewBinding as ActivityDownloadBinding).setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setVm(viewModel)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
 
-        (mViewBinding as ActivityDownloadBinding).back.setOnClickListener(PayClickListener(this, 2))
+        mViewBinding.back.setOnClickListener(PayClickListener(this, 2))
 
-        (mViewBinding as ActivityDownloadBinding).viewPager.offscreenPageLimit = 0
+        mViewBinding.viewPager.offscreenPageLimit = 0
 
-        (mViewBinding as ActivityDownloadBinding).viewPager.apply {
+        mViewBinding.viewPager.apply {
             adapter = DownloadTabAdapter(this@DownloadActivity, childFragmentManager)
         }
-        (mViewBinding as ActivityDownloadBinding).tabLayout.setupWithViewPager((mViewBinding as ActivityDownloadBinding).viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
     }
 

@@ -32,11 +32,11 @@ class CollectFragment : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewM
     @UnstableApi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as ActivityDownloadTwoBinding).vm = viewModel
-        (mViewBinding as ActivityDownloadTwoBinding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        (mViewBinding as ActivityDownloadTwoBinding).viewPager.offscreenPageLimit = 0
-        (mViewBinding as ActivityDownloadTwoBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        mViewBinding.viewPager.offscreenPageLimit = 0
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
         ) {
@@ -72,7 +72,7 @@ class CollectFragment : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewM
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        (mViewBinding as ActivityDownloadTwoBinding).tabLayout.setupWithViewPager((mViewBinding as ActivityDownloadTwoBinding).viewPager)
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
     }
 

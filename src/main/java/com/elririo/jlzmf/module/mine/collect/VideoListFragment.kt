@@ -99,15 +99,13 @@ class VideoListFragment :
                     }
                     dialog = DialogFactory.create<DialogRewardBinding> {
                         it.layoutId = R.layout.dialog_reward
-                        // The layout is dialog_reward, so the binding is always a
-                        // DialogRewardBinding. The countdown starts as soon as the views are
-                        // bound.
-                        it.action = { any, dialog ->
+                        // The countdown starts as soon as the views are bound.
+                        it.action = { binding, dialog ->
                             rewardTimer =
-                                RewardCountdownTimer(any as DialogRewardBinding, this@VideoListFragment, dialog).start()
-                            any.onClickClose = onCloseClicked
-                            any.onClickConfirm = onConfirmClicked
-                            any.onClickPay = onPayClicked
+                                RewardCountdownTimer(binding, this@VideoListFragment, dialog).start()
+                            binding.onClickClose = onCloseClicked
+                            binding.onClickConfirm = onConfirmClicked
+                            binding.onClickPay = onPayClicked
 
                         }
                     }
