@@ -41,7 +41,6 @@ class DownloadTabAdapter(  private val activity: DownloadActivity,  fragmentMana
     override fun getPageTitle(position: Int): CharSequence = activity.tabTitles[position]
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-        val fragment = any as Fragment
         activity.run {
             super.setPrimaryItem(container, position, any)
         }

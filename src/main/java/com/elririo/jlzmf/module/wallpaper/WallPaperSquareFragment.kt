@@ -47,7 +47,6 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
                     }
 
                     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                        val fragment = obj as Fragment
                         super.setPrimaryItem(container, position, obj)
                     }
 
@@ -77,9 +76,6 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
         // First access creates the lazy observer here, once requireActivity() has an activity to
         // return.
         lifecycle.addObserver(loginLauncherObserver)
-        val changeTabAction: (obj: Any?) -> Unit = { it: Any? ->
-            mViewBinding.viewPager.currentItem = it as Int
-        }
     }
 
     /**

@@ -66,9 +66,6 @@ class CollectFragment : MYBaseFragment<ActivityDownloadTwoBinding, DownloadViewM
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                // The cast fails fast if the pager ever hands over something that is not a
-                // Fragment.
-                `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

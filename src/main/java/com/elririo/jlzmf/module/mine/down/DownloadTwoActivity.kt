@@ -78,7 +78,6 @@ class DownloadTwoActivity : MYBaseFragment<ActivityDownloadTwoBinding, DownloadV
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val currentFragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }
