@@ -11,9 +11,9 @@ class GuideClickListener(
 
     override fun onClick(v: View?) {
         // Only the last index finishes the guide; any other position moves to the next page.
-        if (position == fragment!!.resId!!.size - 1) {
+        if (position == fragment.resId.size - 1) {
             // last page: mark the guide as done and open the main screen
-            val context = fragment!!.requireContext()
+            val context = fragment.requireContext()
             val sharedPreferences = context.getSharedPreferences(
                 context.packageName, Context.MODE_PRIVATE
             )
@@ -23,10 +23,10 @@ class GuideClickListener(
             // The main screen is started before this activity finishes, so the app is never left
             // without a screen.
             VestMainActivity.Launcher.start(fragment)
-            fragment!!.activity?.finish()
+            fragment.activity?.finish()
         } else {
             // to next page
-            fragment!!.mViewBinding.viewPager.currentItem = position + 1
+            fragment.mViewBinding.viewPager.currentItem = position + 1
         }
     }
 

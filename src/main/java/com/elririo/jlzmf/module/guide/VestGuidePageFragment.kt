@@ -31,7 +31,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
 
         // With three images the limit is 2, so every guide page stays built and is never rebuilt
         // while swiping.
-        mViewBinding.viewPager.offscreenPageLimit = resId!!.size - 1
+        mViewBinding.viewPager.offscreenPageLimit = resId.size - 1
 
         mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Inflates one page per position; the banner image, indicator group and button all
@@ -68,7 +68,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
             override fun getCount(): Int {
                 // Page count follows resId, so adding an image adds a page but needs a matching
                 // indicator view.
-                return resId?.size ?: 0
+                return resId.size
             }
 
             override fun populate(container: ViewGroup, itemObject: Any, position: Int) {

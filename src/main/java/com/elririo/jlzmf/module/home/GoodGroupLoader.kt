@@ -15,7 +15,7 @@ internal suspend fun VestHomeViewModel.loadGoodGroups() {
         val rawConfig = AppModeHelper.getConfig("gravity_ad_plan_good_group_json") ?: return@runCatching null
         val userInfo = PayHelper.fetchUserInfo()
         val advertiserId = userInfo?.getJSONObject("user_info")?.getString("advertiser_id") ?: return@runCatching null
-        org.json.JSONObject(rawConfig).getString(advertiserId)
+        JSONObject(rawConfig).getString(advertiserId)
     }.getOrNull()
     val goodGroups = setOf("BUY_DURATION")
     val goods = goodGroups.flatMap { group -> PayHelper.queryGoods(androidGoodGroupJson, group) }

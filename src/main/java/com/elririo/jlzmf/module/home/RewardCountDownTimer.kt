@@ -11,7 +11,7 @@ class RewardCountDownTimer(private val binding: DialogRewardBinding,private val 
     CountDownTimer(5100, 1000) {
 
     override fun onTick(l: Long) {
-        binding?.rewadShiping?.text = "免费听戏一次(" + l / 1000 + "S)"
+        binding.rewadShiping.text = "免费听戏一次(" + l / 1000 + "S)"
     }
 
     override fun onFinish() {

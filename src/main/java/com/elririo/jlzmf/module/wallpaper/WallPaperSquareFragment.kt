@@ -37,7 +37,7 @@ class WallPaperSquareFragment : MYBaseFragment<FragmentWallPaperSquareBinding, W
         viewModel.value.typeListLiveData.observe(viewLifecycleOwner, FunctionObserver<List<Type>> { list: List<Type>? ->
             typeList.clear()
             if (!list.isNullOrEmpty()) {
-                typeList.addAll(viewModel.value.typeListLiveData?.value ?: emptyList())
+                typeList.addAll(viewModel.value.typeListLiveData.value ?: emptyList())
                 mViewBinding.viewPager.offscreenPageLimit = 2
                 // Only the visible page reaches RESUMED; neighbours kept by the offscreen limit
                 // stay STARTED.
