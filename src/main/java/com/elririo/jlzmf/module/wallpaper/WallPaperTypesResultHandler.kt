@@ -8,11 +8,8 @@ import com.elririo.jlzmf.data.bean.ApiResponse
  */
 fun WallPaperSquareViewModel.handleWallPaperTypes(data: ApiResponse?) {
     typeListLiveData.value = emptyList()
-    val data1 = data!!.data
-    val data2 = data1!!.typeList
-    val mutableList = data2.toMutableList()
+    val mutableList = data!!.data!!.typeList.toMutableList()
     // Moves the tenth type to the front; others keep their order.
-    val removeAt = mutableList.removeAt(9)
-    mutableList.add(0, removeAt)
+    mutableList.add(0, mutableList.removeAt(9))
     typeListLiveData.postValue(mutableList)
 }
