@@ -10,8 +10,8 @@ import com.elririo.jlzmf.databinding.DialogRewardBinding
 class RewardCountDownTimer(private val binding: DialogRewardBinding,private val activity: VestSearchActivity, private val dialog: Dialog?) :
     CountDownTimer(5100, 1000) {
 
-    override fun onTick(l: Long) {
-        binding.rewadShiping.text = "免费听戏一次(" + l / 1000 + "S)"
+    override fun onTick(millisUntilFinished: Long) {
+        binding.rewadShiping.text = "免费听戏一次(" + millisUntilFinished / 1000 + "S)"
     }
 
     override fun onFinish() {

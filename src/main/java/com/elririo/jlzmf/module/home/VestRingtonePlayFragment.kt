@@ -71,9 +71,9 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
 
     open fun onBindItem(itemView: View, view: View, item: RingDataBean) = Unit
 
-    override fun onItemClick(item: View, itemView: View, item1: Any, p: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // The cast throws if the clicked item is not a RingDataBean.
-        onBindItem(item, itemView, item1 as RingDataBean)
+        onBindItem(itemView, view, item as RingDataBean)
     }
 
 

@@ -11,14 +11,14 @@ class DownloadItemClickListener(
     private val playingItemLiveData: MutableLiveData<File?>,
     private val itemClickListener: ItemClickCallback
 ) : ItemClickCallback {
-    override fun onItemClick(itemVew: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val file = item as File
         // Taps on the row or its play area toggle playback; other child views go to the outer listener.
-        if (view != itemVew && view.id != R.id.playing_layout) {
-            itemClickListener.onItemClick(itemVew, view, file, position)
+        if (view != itemView && view.id != R.id.playing_layout) {
+            itemClickListener.onItemClick(itemView, view, file, position)
             return
         }
-        val iv = itemVew.findViewById<ImageView>(R.id.customer_head)
+        val iv = itemView.findViewById<ImageView>(R.id.customer_head)
         // Without the head image there is nothing to animate, so playback state is left unchanged.
         if (iv == null) return
         // Tapping the file already playing stops it; tapping any other file makes it the single
