@@ -20,6 +20,6 @@ class RingtoneClickListener(private val fragment: VestMineFragment, private val 
             ringtone.play()
             fragment.playingRingtone.value = ringtone
         }
-        fragment.lifecycleScope.launch { fragment.SelectRingtoneTask(ringtone) }
+        fragment.lifecycleScope.launch { fragment.selectPlayingRow(ringtone) }
     }
 }

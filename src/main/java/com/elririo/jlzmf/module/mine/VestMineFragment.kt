@@ -153,7 +153,7 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
         menuItems.forEach { it.isSelected = false } // 停止时取消所有选中
     }
 
-    suspend fun SelectRingtoneTask(ringtone: Ringtone) {
+    suspend fun selectPlayingRow(ringtone: Ringtone) {
         // Short wait so playback has started before isPlaying is checked; without it a row just
         // started would show as unselected.
         delay(100)

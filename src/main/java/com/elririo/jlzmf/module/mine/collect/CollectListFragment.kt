@@ -69,7 +69,7 @@ class CollectListFragment : MYBaseListFragment() {
     }
 
     //删除
-    private suspend fun DeleteRingCoroutine(collectRing: CollectRing) {
+    private suspend fun deleteRing(collectRing: CollectRing) {
 
         // Lazily create the shared database with a double-checked lock, so concurrent callers
         // build at most one instance. The name must match the one used in CollectListViewModel.
@@ -94,10 +94,10 @@ class CollectListFragment : MYBaseListFragment() {
     public fun removeCollect(item: CollectRing) {
         // A failed delete goes to onError and skips the reload, so the list is not reloaded after
         // a failure.
-        val bool = viewModel.execute {
-            DeleteRingCoroutine(item)
+        val deletion = viewModel.execute {
+            deleteRing(item)
         }
-        bool.onSuccess {
+        deletion.onSuccess {
             // Reload only after the delete succeeds, so the deleted ring drops out of the list.
             val reload = viewModel.execute {
                 viewModel.reload()
@@ -109,7 +109,7 @@ class CollectListFragment : MYBaseListFragment() {
                 ToastUtil.show(requireContext(), "取消收藏失败")
             }
         }
-        bool.onError {
+        deletion.onError {
             ToastUtil.show(requireContext(), "取消收藏失败")
         }
     }
