@@ -57,10 +57,10 @@ class VestMineFragment : AhzyMineFragment<FragmentVestMineBinding>() {
 
         // A missing stored value reads as off.
         teenagerModeEnabled = PrefsUtils.getBoolean(this@VestMineFragment, "TEENAGER_MODE", false)
-        // isLogin is true when the stored token is null or empty, and in that case the switch is
+        // noToken is true when the stored token is null or empty, and in that case the switch is
         // always shown off whatever was saved.
-        val isLogin = PrefsUtils.getToken(this@VestMineFragment).isNullOrEmpty()
-        if (isLogin) {
+        val noToken = PrefsUtils.getToken(this@VestMineFragment).isNullOrEmpty()
+        if (noToken) {
             teenagerModeEnabled = false
         }
 
