@@ -26,8 +26,7 @@ class VestRankActivity : MYBaseFragment<ActivityVestRankBinding, VestRankViewMod
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        // Each card shows its rank page (card 1's listener; cards 2 to 4 had other names for the
-        // same body).
+        // Each card shows its rank page.
         listOf(mViewBinding.card1, mViewBinding.card2, mViewBinding.card3, mViewBinding.card4).forEachIndexed { index, card ->
             card.setOnClickListener(VestRankTabClickListener(this, index + 1))
         }

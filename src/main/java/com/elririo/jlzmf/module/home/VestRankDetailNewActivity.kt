@@ -31,7 +31,7 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetai
 
         // The !! throws if typeItem is null, so this screen cannot be shown without a type item.
         mViewBinding.title.text = viewModel.typeItem!!.name
-        // The search page (WebViewXActivity, which the code names, is nowhere in the app).
+        // The search button opens the search page.
         mViewBinding.search.setOnClickListener(SearchClickListener(this))
 
         mViewBinding.back.setOnClickListener { requireActivity().finish() }

@@ -85,7 +85,7 @@ class VestMainActivity : AhzyMainActivity(), VestMainViewModel.TabChangeCallback
                     // activity is destroyed within the second.
                     delay(1000)
                     val dialog = CommonBottomDialog<DialogParentalControlShowBinding>()
-                    // full width over a light dim; the sheet's corner radius is the stand-in's own
+                    // full width over a light dim
                     dialog.setWidthScale(1.0f)
                     dialog.setDimAmount(0.2f)
                     dialog.isCancelable = true
