@@ -53,7 +53,7 @@ abstract class VestRingtoneListViewModel(
         }
 
     /**
-     * Pages count from 0: page 0 starts at offset 0, and page 3 with PAGE_SIZE 10 starts at 30.
+     * Pages count from 0: page 0 starts at offset 0, and page 3 with PAGE_SIZE 20 starts at 60.
      * A missing typeItem yields an empty rank id.
      */
     override suspend fun searchRingList(): List<RingDataBean>? {
