@@ -1,12 +1,12 @@
 package com.elririo.jlzmf.data.net
 
 import com.google.gson.Gson
-import converter.GsonConverter
 import netbase.BaseServiceProvider
 import netext.genRetrofitClient
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit API interfaces are built by this provider, and responses are decoded with the injected
@@ -16,7 +16,7 @@ class RetrofitServiceProvider(private val gson: Gson) : BaseServiceProvider() {
     override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         // This adds a converter factory, not a call adapter. The suspend functions in the API
         // interfaces return parsed beans, so a converter must be registered here.
-        builder.converterFactories().add(GsonConverter(gson))
+        builder.converterFactories().add(GsonConverterFactory.create(gson))
     }
 
 
