@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.main.VestMainActivity;
 import com.elririo.jlzmf.module.main.VestMainViewModel;
 
@@ -59,7 +60,7 @@ public abstract class ActivityVestMainBinding
   {
     // The cast holds only when the view was inflated from the layout with this id; a view from
     // another layout gives a binding of another type.
-    return (ActivityVestMainBinding)ViewDataBinding.bind(paramObject, paramView, 2131558436);
+    return (ActivityVestMainBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_main);
   }
   
   @NonNull
@@ -80,7 +81,7 @@ public abstract class ActivityVestMainBinding
   {
     // With attach true the inflated root is added to the parent; with a null parent it can't be
     // attached.
-    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558436, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_main, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
@@ -88,7 +89,7 @@ public abstract class ActivityVestMainBinding
   public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
     // The root is inflated with no parent and so is not attached anywhere.
-    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558436, null, false, paramObject);
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_main, null, false, paramObject);
   }
   
   @Nullable

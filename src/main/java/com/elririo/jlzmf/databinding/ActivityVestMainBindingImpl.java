@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.main.VestMainActivity;
 import com.elririo.jlzmf.module.main.VestMainViewModel;
 
@@ -32,8 +33,8 @@ public class ActivityVestMainBindingImpl
     sIncludes = null;
     // Values are indexes into the array mapBindings returns; the constructor casts by these
     // indexes, so changing one means changing both.
-    sViewsWithIds.put(2131363485, 1);
-    sViewsWithIds.put(2131363487, 2);
+    sViewsWithIds.put(R.id.realTabContent, 1);
+    sViewsWithIds.put(R.id.tabhost, 2);
     // The platform tabcontent id maps to index 3, which the constructor passes as the lowercase
     // tabcontent field.
     sViewsWithIds.put(android.R.id.tabcontent, 3);

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.home.VestRankViewModel;
 
 /**
@@ -59,7 +60,7 @@ public abstract class ActivityVestRankBinding
   public static ActivityVestRankBinding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
     // The cast is valid only for views inflated from this layout id.
-    return (ActivityVestRankBinding)ViewDataBinding.bind(paramObject, paramView, 2131558437);
+    return (ActivityVestRankBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_rank);
   }
   
   @NonNull
@@ -79,7 +80,7 @@ public abstract class ActivityVestRankBinding
   public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
     // When attach is true the root is added to the parent as well.
-    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558437, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
@@ -87,7 +88,7 @@ public abstract class ActivityVestRankBinding
   public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
     // Inflated with no parent, so the root is left unattached.
-    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558437, null, false, paramObject);
+    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank, null, false, paramObject);
   }
   
   @Nullable

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.home.VestRankViewModel;
 
 import cardbinding.CardBindingAdapter;
@@ -49,7 +50,7 @@ public class ActivityVestRankBindingImpl
   {
     sIncludes = null;
     // Only the pager has an id; it takes slot 9, after the eight views bound by tag.
-    sViewsWithIds.put(2131363619, 9);
+    sViewsWithIds.put(R.id.view_pager, 9);
   }
   
   public ActivityVestRankBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
@@ -148,12 +149,12 @@ public class ActivityVestRankBindingImpl
       // the selected tab gets the highlighted background, the others the plain one
       Context context6 = this.mboundView6.getContext();
       // Each drawable is loaded with the context of the view it will be set on.
-      background6 = thirdSelected ? AppCompatResources.getDrawable(context6, 2131231706) : AppCompatResources.getDrawable(context6, 2131231708);
+      background6 = thirdSelected ? AppCompatResources.getDrawable(context6, R.drawable.rank_card_selected) : AppCompatResources.getDrawable(context6, R.drawable.rank_card_normal);
       Context context2 = this.mboundView2.getContext();
-      background2 = firstSelected ? AppCompatResources.getDrawable(context2, 2131231706) : AppCompatResources.getDrawable(context2, 2131231708);
+      background2 = firstSelected ? AppCompatResources.getDrawable(context2, R.drawable.rank_card_selected) : AppCompatResources.getDrawable(context2, R.drawable.rank_card_normal);
       Context context4 = this.mboundView4.getContext();
-      background4 = secondSelected ? AppCompatResources.getDrawable(context4, 2131231706) : AppCompatResources.getDrawable(context4, 2131231708);
-      background8 = fourthSelected ? AppCompatResources.getDrawable(this.mboundView8.getContext(), 2131231706) : AppCompatResources.getDrawable(this.mboundView8.getContext(), 2131231708);
+      background4 = secondSelected ? AppCompatResources.getDrawable(context4, R.drawable.rank_card_selected) : AppCompatResources.getDrawable(context4, R.drawable.rank_card_normal);
+      background8 = fourthSelected ? AppCompatResources.getDrawable(this.mboundView8.getContext(), R.drawable.rank_card_selected) : AppCompatResources.getDrawable(this.mboundView8.getContext(), R.drawable.rank_card_normal);
     }
     if ((dirtyFlags & 7L) != 0L)
     {

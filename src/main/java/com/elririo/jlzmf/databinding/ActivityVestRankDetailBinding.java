@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.home.VestRankDetailViewModel;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ActivityVestRankDetailBinding
   public static ActivityVestRankDetailBinding bind(@NonNull View paramView, @Nullable Object paramObject)
   {
     // The cast holds only for a view inflated from this layout id.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.bind(paramObject, paramView, 2131558438);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_rank_detail);
   }
   
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ActivityVestRankDetailBinding
   public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
   {
     // With attach true the root is added to the parent.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558438, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank_detail, paramViewGroup, paramBoolean, paramObject);
   }
   
   @Deprecated
@@ -81,7 +82,7 @@ public abstract class ActivityVestRankDetailBinding
   public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
   {
     // The root is inflated without a parent and stays unattached.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, 2131558438, null, false, paramObject);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank_detail, null, false, paramObject);
   }
   
   @Nullable

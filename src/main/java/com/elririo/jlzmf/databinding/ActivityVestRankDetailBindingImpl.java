@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 import com.elririo.jlzmf.module.home.VestRankDetailViewModel;
@@ -39,7 +40,7 @@ public class ActivityVestRankDetailBindingImpl
   {
     sIncludes = null;
     // Only the refresh layout has an id; it takes slot 3, after root, logo and list.
-    sViewsWithIds.put(2131363367, 3);
+    sViewsWithIds.put(R.id.refresh_layoutView, 3);
   }
   
   public ActivityVestRankDetailBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)

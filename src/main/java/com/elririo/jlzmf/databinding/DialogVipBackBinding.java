@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elririo.jlzmf.R;
+
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -52,7 +54,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   public static DialogVipBackBinding bind(@NonNull View view, @Nullable Object component) {
     // The id must be the layout this binding was made for; a mismatched layout fails the cast or
     // the binding lookup.
-    return (DialogVipBackBinding) bind(component, view, 2131558610);
+    return (DialogVipBackBinding) bind(component, view, R.layout.dialog_vip_back);
   }
 
   public static DialogVipBackBinding bind(@NonNull View view) {
@@ -76,7 +78,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (DialogVipBackBinding) inflateInternal(inflater, 2131558610, root, attachToParent, component);
+    return (DialogVipBackBinding) inflateInternal(inflater, R.layout.dialog_vip_back, root, attachToParent, component);
   }
 
   @Deprecated
@@ -85,7 +87,7 @@ public abstract class DialogVipBackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToParent false, the returned root has no layout params from a
     // parent until it is added somewhere.
-    return (DialogVipBackBinding) inflateInternal(inflater, 2131558610, null, false, component);
+    return (DialogVipBackBinding) inflateInternal(inflater, R.layout.dialog_vip_back, null, false, component);
   }
 
   /**

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Base binding for the VIP purchase dialog; every view field is final and non-null, set once from
  * the inflated layout.
@@ -71,7 +73,7 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this dialog's layout id.
-    return (DialogVipBinding) bind(component, view, 2131558609);
+    return (DialogVipBinding) bind(component, view, R.layout.dialog_vip);
   }
 
   public static DialogVipBinding bind(@NonNull View view) {
@@ -95,7 +97,7 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (DialogVipBinding) inflateInternal(inflater, 2131558609, root, attachToParent, component);
+    return (DialogVipBinding) inflateInternal(inflater, R.layout.dialog_vip, root, attachToParent, component);
   }
 
   @Deprecated
@@ -103,6 +105,6 @@ public abstract class DialogVipBinding extends ViewDataBinding {
   public static DialogVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as inflating with no parent; layout params come from the dialog window later.
-    return (DialogVipBinding) inflateInternal(inflater, 2131558609, null, false, component);
+    return (DialogVipBinding) inflateInternal(inflater, R.layout.dialog_vip, null, false, component);
   }
 }

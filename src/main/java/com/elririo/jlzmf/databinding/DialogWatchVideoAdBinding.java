@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Base binding for the watch-video ad dialog; it declares no bindable variables, so the layout has
  * no expressions.
@@ -55,7 +57,7 @@ public abstract class DialogWatchVideoAdBinding extends ViewDataBinding {
   public static DialogWatchVideoAdBinding bind(@NonNull View view, @Nullable Object component) {
     // Deprecated overload kept for callers that supply a component; bind(View) is the normal
     // entry.
-    return (DialogWatchVideoAdBinding) bind(component, view, 2131558611);
+    return (DialogWatchVideoAdBinding) bind(component, view, R.layout.dialog_watch_video_ad);
   }
 
   public static DialogWatchVideoAdBinding bind(@NonNull View view) {
@@ -79,7 +81,7 @@ public abstract class DialogWatchVideoAdBinding extends ViewDataBinding {
   @NonNull
   public static DialogWatchVideoAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (DialogWatchVideoAdBinding) inflateInternal(inflater, 2131558611, root, attachToParent, component);
+    return (DialogWatchVideoAdBinding) inflateInternal(inflater, R.layout.dialog_watch_video_ad, root, attachToParent, component);
   }
 
   @Deprecated
@@ -87,6 +89,6 @@ public abstract class DialogWatchVideoAdBinding extends ViewDataBinding {
   public static DialogWatchVideoAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the dialog attaches the root itself.
-    return (DialogWatchVideoAdBinding) inflateInternal(inflater, 2131558611, null, false, component);
+    return (DialogWatchVideoAdBinding) inflateInternal(inflater, R.layout.dialog_watch_video_ad, null, false, component);
   }
 }

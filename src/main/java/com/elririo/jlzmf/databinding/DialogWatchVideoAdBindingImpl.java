@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Concrete binding with no variables, so executeBindings only clears flags and never touches a
  * view.
@@ -20,12 +22,12 @@ public class DialogWatchVideoAdBindingImpl extends DialogWatchVideoAdBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root, and slots 1 to 6 feed
         // the constructor casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362192, 1);
-        sViewsWithIds.put(2131362191, 2);
-        sViewsWithIds.put(2131362301, 3);
-        sViewsWithIds.put(2131363630, 4);
-        sViewsWithIds.put(2131363631, 5);
-        sViewsWithIds.put(2131362300, 6);
+        sViewsWithIds.put(R.id.bg_ic_2, 1);
+        sViewsWithIds.put(R.id.bg_ic_1, 2);
+        sViewsWithIds.put(R.id.dialog_title, 3);
+        sViewsWithIds.put(R.id.watch_ad, 4);
+        sViewsWithIds.put(R.id.watch_video, 5);
+        sViewsWithIds.put(R.id.dialog_close, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

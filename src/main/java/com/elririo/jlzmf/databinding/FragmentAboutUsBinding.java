@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.mine.aboutus.AboutUsFragment;
 import com.elririo.jlzmf.module.mine.aboutus.AboutUsViewModel;
 
@@ -39,7 +40,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from the About Us fragment layout.
-    return (FragmentAboutUsBinding) bind(component, view, 2131558622);
+    return (FragmentAboutUsBinding) bind(component, view, R.layout.fragment_about_us);
   }
 
   public static FragmentAboutUsBinding bind(@NonNull View view) {
@@ -63,14 +64,14 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
-    return (FragmentAboutUsBinding) inflateInternal(inflater, 2131558622, root, attachToParent, component);
+    return (FragmentAboutUsBinding) inflateInternal(inflater, R.layout.fragment_about_us, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAboutUsBinding) inflateInternal(inflater, 2131558622, null, false, component);
+    return (FragmentAboutUsBinding) inflateInternal(inflater, R.layout.fragment_about_us, null, false, component);
   }
 
   /**

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Base binding for the second call-up screen; all views are final and filled once at inflate time.
  */
@@ -49,7 +51,7 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentCallUp2Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view came from another layout.
-    return (FragmentCallUp2Binding) bind(component, view, 2131558626);
+    return (FragmentCallUp2Binding) bind(component, view, R.layout.fragment_call_up_2);
   }
 
   public static FragmentCallUp2Binding bind(@NonNull View view) {
@@ -74,7 +76,7 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // The VideoView is created during inflation here, but playback still has to be started by the
     // caller.
-    return (FragmentCallUp2Binding) inflateInternal(inflater, 2131558626, root, attachToParent, component);
+    return (FragmentCallUp2Binding) inflateInternal(inflater, R.layout.fragment_call_up_2, root, attachToParent, component);
   }
 
   @Deprecated
@@ -82,6 +84,6 @@ public abstract class FragmentCallUp2Binding extends ViewDataBinding {
   public static FragmentCallUp2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflate; the caller adds the root.
-    return (FragmentCallUp2Binding) inflateInternal(inflater, 2131558626, null, false, component);
+    return (FragmentCallUp2Binding) inflateInternal(inflater, R.layout.fragment_call_up_2, null, false, component);
   }
 }

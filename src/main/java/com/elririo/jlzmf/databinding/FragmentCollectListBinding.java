@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.mine.collect.CollectListFragment;
 import com.elririo.jlzmf.module.mine.collect.CollectListViewModel;
 
@@ -43,7 +44,7 @@ public abstract class FragmentCollectListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCollectListBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only for views from the collection list layout.
-    return (FragmentCollectListBinding) bind(component, view, 2131558627);
+    return (FragmentCollectListBinding) bind(component, view, R.layout.fragment_collect_list);
   }
 
   public static FragmentCollectListBinding bind(@NonNull View view) {
@@ -67,14 +68,14 @@ public abstract class FragmentCollectListBinding extends ViewDataBinding {
   public static FragmentCollectListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
     // Deprecated path that allows a custom binding component.
-    return (FragmentCollectListBinding) inflateInternal(inflater, 2131558627, root, attachToParent, component);
+    return (FragmentCollectListBinding) inflateInternal(inflater, R.layout.fragment_collect_list, root, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCollectListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentCollectListBinding) inflateInternal(inflater, 2131558627, null, false, component);
+    return (FragmentCollectListBinding) inflateInternal(inflater, R.layout.fragment_collect_list, null, false, component);
   }
 
   /**

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.mine.collect.CollectListFragment;
 import com.elririo.jlzmf.module.mine.collect.CollectListViewModel;
 
@@ -23,7 +24,7 @@ public class FragmentCollectListBindingImpl extends FragmentCollectListBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView is mapped; it lands in slot 1, matching the cast in the
         // constructor.
-        sViewsWithIds.put(2131363364, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -24,11 +24,10 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Raw resource ids as they stand. Each maps a view id to its slot in the bindings array,
-        // and slot 0 is the root.
-        sViewsWithIds.put(2131363400, 1);
-        sViewsWithIds.put(2131363486, 2);
-        sViewsWithIds.put(2131363619, 3);
+        // Each maps a view id to its slot in the bindings array, and slot 0 is the root.
+        sViewsWithIds.put(R.id.search, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Base binding for the guide page item. It exposes four views by id and declares no variables.
  */
@@ -60,18 +62,18 @@ public abstract class ItemGuidePageBinding extends ViewDataBinding {
     public static ItemGuidePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All three deprecated factories pass the same layout id. They must stay equal so that
         // inflate and bind agree with the view slots in ItemGuidePageBindingImpl.
-        return ViewDataBinding.<ItemGuidePageBinding>inflateInternal(inflater, 2131558652, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGuidePageBinding>inflateInternal(inflater, R.layout.item_guide_page, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGuidePageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemGuidePageBinding>inflateInternal(inflater, 2131558652, null, false, component);
+        return ViewDataBinding.<ItemGuidePageBinding>inflateInternal(inflater, R.layout.item_guide_page, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemGuidePageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemGuidePageBinding) ViewDataBinding.bind(component, view, 2131558652);
+        return (ItemGuidePageBinding) ViewDataBinding.bind(component, view, R.layout.item_guide_page);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 
 /**
@@ -54,18 +55,18 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The same layout id is passed in all three factories, so inflated and bound views share
         // one layout.
-        return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, 2131558653, root, attachToRoot, component);
+        return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, 2131558653, null, false, component);
+        return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemHomeOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemHomeOrderBinding) ViewDataBinding.bind(component, view, 2131558653);
+        return (ItemHomeOrderBinding) ViewDataBinding.bind(component, view, R.layout.item_home_order);
     }
 }

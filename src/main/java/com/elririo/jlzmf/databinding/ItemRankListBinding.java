@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.RankListBean;
 
 /**
@@ -54,18 +55,18 @@ public abstract class ItemRankListBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // All three factories share the same layout id, so inflate and bind resolve the same
         // views.
-        return ViewDataBinding.<ItemRankListBinding>inflateInternal(inflater, 2131558654, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRankListBinding>inflateInternal(inflater, R.layout.item_rank_list, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRankListBinding>inflateInternal(inflater, 2131558654, null, false, component);
+        return ViewDataBinding.<ItemRankListBinding>inflateInternal(inflater, R.layout.item_rank_list, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemRankListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRankListBinding) ViewDataBinding.bind(component, view, 2131558654);
+        return (ItemRankListBinding) ViewDataBinding.bind(component, view, R.layout.item_rank_list);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 
 /**
@@ -61,18 +62,18 @@ public abstract class ItemRankListTop3Binding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // The same layout id appears in all three factories. They must stay equal for inflate and
         // bind to agree.
-        return ViewDataBinding.<ItemRankListTop3Binding>inflateInternal(inflater, 2131558655, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRankListTop3Binding>inflateInternal(inflater, R.layout.item_rank_list_top_3, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemRankListTop3Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemRankListTop3Binding>inflateInternal(inflater, 2131558655, null, false, component);
+        return ViewDataBinding.<ItemRankListTop3Binding>inflateInternal(inflater, R.layout.item_rank_list_top_3, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemRankListTop3Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRankListTop3Binding) ViewDataBinding.bind(component, view, 2131558655);
+        return (ItemRankListTop3Binding) ViewDataBinding.bind(component, view, R.layout.item_rank_list_top_3);
     }
 }

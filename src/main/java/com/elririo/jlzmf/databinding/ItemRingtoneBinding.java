@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.Labels;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 
@@ -144,13 +145,13 @@ public abstract class ItemRingtoneBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must use the same layout id, or bind would map a different
     // view tree.
-    return ViewDataBinding.<ItemRingtoneBinding>inflateInternal(inflater, 2131558657, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRingtoneBinding>inflateInternal(inflater, R.layout.item_ringtone, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRingtoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRingtoneBinding>inflateInternal(inflater, 2131558657, null, false, component);
+    return ViewDataBinding.<ItemRingtoneBinding>inflateInternal(inflater, R.layout.item_ringtone, null, false, component);
   }
 
   /**
@@ -163,6 +164,6 @@ public abstract class ItemRingtoneBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRingtoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRingtoneBinding)bind(component, view, 2131558657);
+    return (ItemRingtoneBinding)bind(component, view, R.layout.item_ringtone);
   }
 }

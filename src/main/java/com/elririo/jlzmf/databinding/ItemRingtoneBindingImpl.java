@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.Labels;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 
@@ -38,7 +39,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     sViewsWithIds = new SparseIntArray();
     // The view with this id has no binding expression, so it is listed here to be captured in the
     // bindings array at slot 12.
-    sViewsWithIds.put(2131362465, 12);
+    sViewsWithIds.put(R.id.item_pointer, 12);
   }
 
   @NonNull
@@ -288,7 +289,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         }
 
         // icon for the playing or the idle state
-        playImgResource = ((inPlayingValueEqualsItem) ? (2131231263) : (2131231262));
+        playImgResource = ((inPlayingValueEqualsItem) ? (R.drawable.ic_back_playing) : (R.drawable.ic_back_add));
     }
     if ((dirtyFlags & 0x24L) != 0) {
         ViewBindingAdapters.setItems(this.itemLabelRecyclerView, labels);

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.Labels;
 
 /**
@@ -50,13 +51,13 @@ public abstract class ItemRingtoneLabelBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload shares this layout id so the returned binding matches the
     // inflated tree.
-    return ViewDataBinding.<ItemRingtoneLabelBinding>inflateInternal(inflater, 2131558659, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRingtoneLabelBinding>inflateInternal(inflater, R.layout.item_ringtone_label, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemRingtoneLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRingtoneLabelBinding>inflateInternal(inflater, 2131558659, null, false, component);
+    return ViewDataBinding.<ItemRingtoneLabelBinding>inflateInternal(inflater, R.layout.item_ringtone_label, null, false, component);
   }
 
   public static ItemRingtoneLabelBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class ItemRingtoneLabelBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRingtoneLabelBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view inflated from this label layout.
-    return (ItemRingtoneLabelBinding)bind(component, view, 2131558659);
+    return (ItemRingtoneLabelBinding)bind(component, view, R.layout.item_ringtone_label);
   }
 }

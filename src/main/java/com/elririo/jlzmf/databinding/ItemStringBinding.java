@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.R;
+
 /**
  * Binding for a single-text list row with a bean string and an item click listener.
  */
@@ -59,13 +61,13 @@ public abstract class ItemStringBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Every overload here uses the same layout id; changing one alone would break bind for views
     // from the others.
-    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, R.layout.item_string, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemStringBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, 2131558661, null, false, component);
+    return ViewDataBinding.<ItemStringBinding>inflateInternal(inflater, R.layout.item_string, null, false, component);
   }
 
   public static ItemStringBinding bind(@NonNull View view) {
@@ -75,6 +77,6 @@ public abstract class ItemStringBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStringBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view inflated from this string row layout.
-    return (ItemStringBinding)bind(component, view, 2131558661);
+    return (ItemStringBinding)bind(component, view, R.layout.item_string);
   }
 }

@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.jlzmf.R;
+
 import com.elririo.app.module.video.VideoDetailItemFragment;
 import com.elririo.app.module.video.VideoDetailItemViewModel;
 
@@ -101,13 +103,13 @@ public abstract class ItemVestVideoPlayBinding extends ViewDataBinding {
   public static ItemVestVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every overload shares this layout id so bind and inflate produce the same view mapping.
-    return ViewDataBinding.<ItemVestVideoPlayBinding>inflateInternal(inflater, 2131558662, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVestVideoPlayBinding>inflateInternal(inflater, R.layout.item_vest_video_play, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemVestVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemVestVideoPlayBinding>inflateInternal(inflater, 2131558662, null, false, component);
+    return ViewDataBinding.<ItemVestVideoPlayBinding>inflateInternal(inflater, R.layout.item_vest_video_play, null, false, component);
   }
 
   public static ItemVestVideoPlayBinding bind(@NonNull View view) {
@@ -117,6 +119,6 @@ public abstract class ItemVestVideoPlayBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVestVideoPlayBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view inflated from this video item layout.
-    return (ItemVestVideoPlayBinding)bind(component, view, 2131558662);
+    return (ItemVestVideoPlayBinding)bind(component, view, R.layout.item_vest_video_play);
   }
 }
