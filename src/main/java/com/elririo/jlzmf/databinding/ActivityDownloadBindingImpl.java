@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
@@ -73,9 +74,9 @@ public class ActivityDownloadBindingImpl extends ActivityDownloadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the generated id for the vm variable; any other id is rejected and reported by
+        // BR.vm is the generated id for the vm variable; any other id is rejected and reported by
         // returning false.
-        if (38 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elririo.jlzmf.module.mine.DownloadViewModel) variable);
         }
         else {

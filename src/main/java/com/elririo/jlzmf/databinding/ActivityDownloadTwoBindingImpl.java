@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 public class ActivityDownloadTwoBindingImpl extends ActivityDownloadTwoBinding  {
@@ -69,8 +70,8 @@ public class ActivityDownloadTwoBindingImpl extends ActivityDownloadTwoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 38, vm, is accepted; other ids return false.
-        if (38 == variableId) {
+        // Only variable id BR.vm is accepted; other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.elririo.jlzmf.module.mine.DownloadViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding  {
@@ -67,8 +68,8 @@ public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 38 is vm; any other id returns false.
-        if (38 == variableId) {
+        // Only BR.vm is accepted; any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.elririo.jlzmf.module.mine.VestDownloadViewModel) variable);
         }
         else {

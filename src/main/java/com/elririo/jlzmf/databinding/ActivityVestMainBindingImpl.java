@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.main.VestMainActivity;
 import com.elririo.jlzmf.module.main.VestMainViewModel;
@@ -111,12 +112,12 @@ public class ActivityVestMainBindingImpl
   {
     // These ids must match the generated BR constants for page and viewModel; an unknown id
     // returns false so the caller can report an unbound variable.
-    if (32 == paramInt)
+    if (BR.page == paramInt)
     {
       setPage((VestMainActivity)paramObject);
       return true;
     }
-    if (37 == paramInt)
+    if (BR.viewModel == paramInt)
     {
       setViewModel((VestMainViewModel)paramObject);
       return true;

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.home.VestRankViewModel;
 
@@ -204,7 +205,7 @@ public class ActivityVestRankBindingImpl
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject)
   {
-    if (38 == paramInt)
+    if (BR.vm == paramInt)
     {
       setVm((VestRankViewModel)paramObject);
       return true;
@@ -220,8 +221,8 @@ public class ActivityVestRankBindingImpl
     {
       this.mDirtyFlags |= 2L;
     }
-    // Notifies listeners of property id 38, the same id setVariable accepts for vm.
-    notifyPropertyChanged(38);
+    // Notifies listeners of property BR.vm, the same id setVariable accepts for vm.
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 }

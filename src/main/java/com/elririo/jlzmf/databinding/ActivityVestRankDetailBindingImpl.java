@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
 import com.welsalia.modulecommon.base.AdFlowAdapter;
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
 import com.elririo.jlzmf.data.bean.ring.TypeListBean;
@@ -169,7 +170,7 @@ public class ActivityVestRankDetailBindingImpl
   @Override
   public boolean setVariable(int paramInt, @Nullable Object paramObject)
   {
-    if (38 == paramInt)
+    if (BR.vm == paramInt)
     {
       setVm((VestRankDetailViewModel)paramObject);
       return true;
@@ -185,7 +186,7 @@ public class ActivityVestRankDetailBindingImpl
     {
       this.mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.mine.collect.CollectListFragment;
 import com.elririo.jlzmf.module.mine.collect.CollectListViewModel;
@@ -68,11 +69,11 @@ public class FragmentCollectListBindingImpl extends FragmentCollectListBinding {
         boolean variableSet = true;
         // The numeric ids are the generated variable ids; an id outside these two returns false
         // instead of throwing.
-        if (32 == variableId) {
+        if (BR.page == variableId) {
             // A variable of the wrong type for its id throws ClassCastException here.
             setPage((CollectListFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CollectListViewModel) variable);
         }
         else {

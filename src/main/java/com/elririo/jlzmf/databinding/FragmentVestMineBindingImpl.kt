@@ -38,6 +38,7 @@ import com.welsalia.common.util.AppModeHelper
 import com.welsalia.modulecommon.view.MenuItemView
 import com.anythink.nativead.api.ATNativeAdView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.module.mine.VestMineFragment
 import com.elririo.jlzmf.module.mine.VestMineViewModel
@@ -102,7 +103,7 @@ class FragmentVestMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -115,7 +116,7 @@ class FragmentVestMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -173,10 +174,10 @@ class FragmentVestMineBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when {
-            32 == variableId -> {
+            BR.page == variableId -> {
                 page = variable as VestMineFragment?
             }
-            37 == variableId -> {
+            BR.viewModel == variableId -> {
                 viewModel = variable as VestMineViewModel?
             }
             else -> {

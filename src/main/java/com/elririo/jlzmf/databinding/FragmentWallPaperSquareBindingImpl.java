@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareFragment;
 import com.elririo.jlzmf.module.wallpaper.WallPaperSquareViewModel;
@@ -75,12 +76,12 @@ public class FragmentWallPaperSquareBindingImpl extends FragmentWallPaperSquareB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 32 and 37 are generated variable ids; any other id is reported as not handled by
-        // returning false.
-        if (32 == variableId) {
+        // BR.page and BR.viewModel are generated variable ids; any other id is reported as not
+        // handled by returning false.
+        if (BR.page == variableId) {
             setPage((WallPaperSquareFragment) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WallPaperSquareViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.data.bean.ring.TypeListBean;
 
 import bindingadapter.ViewBindingAdapters;
@@ -61,7 +62,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.item == variableId) {
             setItem((TypeListBean) variable);
         }
         else {
@@ -76,8 +77,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 15 is the generated id for "item"; it must match the one checked in setVariable.
-        notifyPropertyChanged(15);
+        // BR.item is the generated id for "item"; it must match the one checked in setVariable.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.data.bean.ring.CollectRing;
 
 import viewhelper.ViewRadiusHelper;
@@ -84,12 +85,12 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 and 37 are generated ids; they must match the notifyPropertyChanged calls in the
-        // setters.
-        if (25 == variableId) {
+        // BR.onClickListener and BR.viewModel are generated ids; they must match the
+        // notifyPropertyChanged calls in the setters.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CollectRing) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
             // Flag 0x1 marks the listener as changed and is checked by mask 0x5.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemCollectBindingImpl extends ItemCollectBinding {
             // Flag 0x2 marks the view model as changed and is checked by mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -95,10 +96,10 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.elririo.jlzmf.data.bean.VideoCollect) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
             // they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
             // Flag 1 marks only the three click targets for rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 import bindingadapter.ViewBindingAdapters;
@@ -80,12 +81,12 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 25 is onClickListener and id 37 is viewModel; any other id returns false.
+        // Only BR.onClickListener and BR.viewModel are accepted; any other id returns false.
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elririo.jlzmf.data.bean.ring.DownRing) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

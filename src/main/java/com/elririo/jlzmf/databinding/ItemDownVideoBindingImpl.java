@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -92,11 +93,11 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is bean and id 23 is onClickItem; any other id returns false.
-        if (1 == variableId) {
+        // Only BR.bean and BR.onClickItem are accepted; any other id returns false.
+        if (BR.bean == variableId) {
             setBean((com.elririo.jlzmf.data.bean.VideoBean) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import viewhelper.ViewRadiusHelper;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elririo.jlzmf.BR;
+
 /**
  * Binds a File to a row: the title comes from the file name, the play/pause view is selected when
  * the observed playing file equals this item, and one click listener serves both buttons.
@@ -67,13 +69,13 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.io.File) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.inPlaying == variableId) {
             setInPlaying((LiveData<java.io.File>) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.inPlaying);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import bindingadapter.ViewBindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elririo.jlzmf.BR;
+
 /**
  * Shows a TypeListBean's simg as an image and its name as text. No id table is used; mapBindings
  * fills slots 1 and 2 directly.
@@ -67,8 +69,8 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 must match the id used in notifyPropertyChanged(15). Any other id returns false.
-        if (15 == variableId) {
+        // BR.item must match the id used in notifyPropertyChanged(BR.item). Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.elririo.jlzmf.data.bean.ring.TypeListBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemHomeOrderBindingImpl extends ItemHomeOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

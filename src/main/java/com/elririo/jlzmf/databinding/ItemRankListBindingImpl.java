@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririo.jlzmf.BR;
+
 import bindingadapter.ViewBindingAdapters;
 
 /**
@@ -60,7 +62,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.elririo.jlzmf.data.bean.ring.RankListBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 
 public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
@@ -59,8 +60,8 @@ public class ItemRankListTop3BindingImpl extends ItemRankListTop3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the only variable id accepted. Any other id returns false.
-        if (15 == variableId) {
+        // BR.item is the only variable id accepted. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.elririo.jlzmf.data.bean.ring.RingDataBean) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elririo.jlzmf.BR;
 import com.elririo.jlzmf.R;
 import com.elririo.jlzmf.data.bean.ring.Labels;
 import com.elririo.jlzmf.data.bean.ring.RingDataBean;
@@ -127,20 +128,20 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 16, 15, 25, 10 and 13 must match those passed to notifyPropertyChanged in each setter.
-    if (16 == variableId) {
+    // The ids must match those passed to notifyPropertyChanged in each setter.
+    if (BR.labels == variableId) {
       setLabels((List<com.elririo.jlzmf.data.bean.ring.Labels>) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.item == variableId) {
       setItem((com.elririo.jlzmf.data.bean.ring.RingDataBean) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.inPlaying == variableId) {
       setInPlaying((androidx.lifecycle.LiveData<com.elririo.jlzmf.data.bean.ring.RingDataBean>) variable);
     }
-    else if (13 == variableId) {
+    else if (BR.isMenu == variableId) {
       setIsMenu((androidx.lifecycle.LiveData<com.elririo.jlzmf.data.bean.ring.RingDataBean>) variable);
     }
     else {
@@ -157,7 +158,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.inPlaying);
     super.requestRebind();
   }
   @Override
@@ -172,7 +173,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -181,7 +182,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.labels);
     super.requestRebind();
   }
   @Override
@@ -190,7 +191,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(25);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elririo.jlzmf.BR;
+
 import viewhelper.ViewRadiusHelper;
 
 /**
@@ -64,11 +66,11 @@ public class ItemStringBindingImpl extends ItemStringBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 1 and 23 must match the notifyPropertyChanged ids used by each setter.
-    if (1 == variableId) {
+    // The ids must match the notifyPropertyChanged ids used by each setter.
+    if (BR.bean == variableId) {
       setBean((String) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.onClickItem == variableId) {
       setOnClickItem((android.view.View.OnClickListener) variable);
     }
     else {
@@ -83,7 +85,7 @@ public class ItemStringBindingImpl extends ItemStringBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
   @Override
@@ -92,7 +94,7 @@ public class ItemStringBindingImpl extends ItemStringBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.onClickItem);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elririo.jlzmf.BR;
+
 import bindingadapter.ViewBindingAdapters;
 
 public class ItemWallPaperBindingImpl extends ItemWallPaperBinding {
@@ -66,12 +68,12 @@ public class ItemWallPaperBindingImpl extends ItemWallPaperBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 37 are the ids this layout declares; any other id returns false so callers can
-        // try elsewhere.
-        if (29 == variableId) {
+        // BR.onItemClickListener and BR.viewModel are the ids this layout declares; any other id
+        // returns false so callers can try elsewhere.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.elririo.jlzmf.data.bean.WallPaperResp) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ItemWallPaperBindingImpl extends ItemWallPaperBinding {
             // 0x2 is the view-model bit; it is ORed so a pending full rebind survives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -66,11 +66,11 @@ public class VideoListFragmentBindingImpl extends VideoListFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 and 32 are this layout's ids; unknown ids return false.
-        if (38 == variableId) {
+        // BR.vm and BR.page are this layout's ids; unknown ids return false.
+        if (BR.vm == variableId) {
             setVm((com.elririo.app.module.video.PageVm) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.elririo.app.module.video.VideoListFragment) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class VideoListFragmentBindingImpl extends VideoListFragmentBinding  {
             // 0x2 marks vm changed so the list LiveData is looked up again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
