@@ -44,6 +44,6 @@ public class BR {
   public static final int url = 36;
   public static final int viewModel = 37;
   public static final int vm = 38;
-  // The downloaded-file row's item (item_vest_download); not in the mapper's table.
+  // The downloaded-file row's item (item_vest_download).
   public static final int itemData = 39;
 }

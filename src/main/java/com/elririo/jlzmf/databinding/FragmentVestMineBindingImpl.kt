@@ -287,7 +287,7 @@ class FragmentVestMineBindingImpl private constructor(
             if ((dirtyFlags and 0xdL) != 0L) {
                 if (listItemNormalFlag) {
                     // 0x20 marks the logged-out nickname branch and 0x10 the logged-in one. The
-                    // block at 279 reads nickName only under 0x10.
+                    // block below reads nickName only under 0x10.
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
@@ -320,7 +320,7 @@ class FragmentVestMineBindingImpl private constructor(
                 }
             // Built even when the user is null or not VIP. Kotlin string concatenation then embeds
             // the text "null". The view showing it is hidden in that case by the visibility bound
-            // at 323.
+            // below.
             androidTextStringVipOpenUpdateVipJava =
                 "您已享受全部VIP特权，会员将于" + javaLangStringVipTipsStringFormatTextViewMem + "到期"
         }

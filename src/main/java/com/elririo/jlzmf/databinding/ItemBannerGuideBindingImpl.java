@@ -23,8 +23,7 @@ public class ItemBannerGuideBindingImpl extends ItemBannerGuideBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // These ids are taken from the imported kwad R class, so they must be the same ids used in
-        // item_banner_guide.
+        // These ids must be the same ids used in item_banner_guide.
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.title, 2);
     }

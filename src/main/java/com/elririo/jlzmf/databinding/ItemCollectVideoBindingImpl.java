@@ -155,7 +155,7 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
 
 
                 // A null bean leaves the text values null, the icon null and the VIP badge hidden;
-                // the counts are still passed through TextFormatter.format with null.
+                // the counts are still turned into text, reading "null".
                 if (bean != null) {
                     // read bean.collectNum
                     androidxDatabindingViewDataBindingSafeUnboxCollectNum = bean.getCollectNum();
@@ -170,9 +170,9 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
                 }
 
 
-                // read TextFormatter.format(, bean.collectNum)
+                // read ("") + (bean.collectNum)
                 androidxDatabindingViewDataBindingSafeUnboxCollectNum = "" + androidxDatabindingViewDataBindingSafeUnboxCollectNum;
-                // read TextFormatter.format(, bean.downNum)
+                // read ("") + (bean.downNum)
                 androidxDatabindingViewDataBindingSafeUnboxDowNum = "" + androidxDatabindingViewDataBindingSafeUnboxDowNum;
         }
 

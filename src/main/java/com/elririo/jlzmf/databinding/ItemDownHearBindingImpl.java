@@ -139,13 +139,13 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
 
 
 
-                    // read viewModel.collectNum
+                    // read ("") + (viewModel.collectNum)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum = "" + (viewModel != null ? viewModel.getCollectNum() : 0);
                     // read viewModel.img
                     androidxDatabindingViewDataBindingSafeUnboxViewModelImg = viewModel != null ? viewModel.getImg() : 0;
                     // read viewModel.name
                     viewModelName = viewModel != null ? viewModel.getName() : null;
-                    // read c_2.b(, viewModel.downNum)
+                    // read ("") + (viewModel.downNum)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum = "" + (viewModel != null ? viewModel.getDownNum() : 0);
         }
 

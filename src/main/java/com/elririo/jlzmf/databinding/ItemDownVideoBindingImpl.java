@@ -151,7 +151,7 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
 
 
                 // A null bean leaves the texts and icon null and hides the VIP badge; the counts
-                // are still passed through the formatter with null.
+                // are still turned into text, reading "null".
                 if (bean != null) {
                     // read bean.collectNum
                     androidxDatabindingViewDataBindingSafeUnboxCollectNum = bean.getCollectNum();
@@ -166,9 +166,9 @@ public class ItemDownVideoBindingImpl extends ItemDownVideoBinding {
                 }
 
 
-                // read TextFormatter.format(, bean.collectNum)
+                // read ("") + (bean.collectNum)
                 androidxDatabindingViewDataBindingSafeUnboxCollectNum = "" + androidxDatabindingViewDataBindingSafeUnboxCollectNum;
-                // read TextFormatter.format(, bean.downNum)
+                // read ("") + (bean.downNum)
                 androidxDatabindingViewDataBindingSafeUnboxDowNum = "" + androidxDatabindingViewDataBindingSafeUnboxDowNum;
         }
 
