@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class AboutUsViewModelDefinition : Function2<Scope, DefinitionParameters, AboutUsViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): AboutUsViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return AboutUsViewModel(scope.get(Application::class))
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class CollectListViewModelDefinition : Function2<Scope, DefinitionParameters, CollectListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): CollectListViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return CollectListViewModel(scope.get(Application::class))
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class DownListViewModelDefinition : Function2<Scope, DefinitionParameters, DownListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): DownListViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return DownListViewModel(scope.get(Application::class))
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class DownloadViewModelDefinition : Function2<Scope, DefinitionParameters, DownloadViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): DownloadViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return DownloadViewModel(scope.get(Application::class))
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class GuidePageViewModelDefinition : Function2<Scope, DefinitionParameters, GuidePageViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): GuidePageViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return GuidePageViewModel(scope.get(Application::class))
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class VestDownloadViewModelDefinition : Function2<Scope, DefinitionParameters, VestDownloadViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestDownloadViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VestDownloadViewModel(scope.get(Application::class), scope.get(SavedStateHandle::class))
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class VestMainViewModelDefinition : Function2<Scope, DefinitionParameters, VestMainViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestMainViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VestMainViewModel(scope.get(Application::class))
     }
 }

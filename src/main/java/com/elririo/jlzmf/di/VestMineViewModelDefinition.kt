@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class VestMineViewModelDefinition : Function2<Scope, DefinitionParameters, VestMineViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VestMineViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VestMineViewModel(scope.get(Application::class))
     }
 }

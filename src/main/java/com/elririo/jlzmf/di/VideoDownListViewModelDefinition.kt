@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class VideoDownListViewModelDefinition : Function2<Scope, DefinitionParameters, VideoDownListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VideoDownListViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VideoDownListViewModel(scope.get(Application::class))
     }
 }

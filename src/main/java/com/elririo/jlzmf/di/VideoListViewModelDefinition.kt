@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 class VideoListViewModelDefinition : Function2<Scope, DefinitionParameters, VideoListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VideoListViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VideoListViewModel(scope.get(Application::class))
     }
 }

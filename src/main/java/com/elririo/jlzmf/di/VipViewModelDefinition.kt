@@ -7,12 +7,12 @@ import com.elririo.jlzmf.module.mine.VipViewModel
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory for VipViewModel. The Application is resolved first, then a Bundle from the same
- * scope, so the scope must be able to provide one.
+ * Koin factory for VipViewModel. The Application is resolved first, then a Bundle from the
+ * definition parameters, so the caller must pass one.
  */
 class VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VipViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return VipViewModel(scope.get(Application::class), parametersHolder.get(0))
     }
 }

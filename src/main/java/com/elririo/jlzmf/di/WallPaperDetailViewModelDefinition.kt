@@ -7,12 +7,12 @@ import com.elririo.jlzmf.module.wallpaper.detail.WallPaperDetailViewModel
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory for WallPaperDetailViewModel. It resolves the Application and then a Bundle, so the
- * Bundle must be available in the scope.
+ * Koin factory for WallPaperDetailViewModel. It resolves the Application and then takes a Bundle
+ * from the definition parameters, so the caller must pass one.
  */
 class WallPaperDetailViewModelDefinition : Function2<Scope, DefinitionParameters, WallPaperDetailViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WallPaperDetailViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return WallPaperDetailViewModel(scope.get(Application::class), parametersHolder.get(0))
     }
 }

@@ -8,12 +8,12 @@ import com.elririo.jlzmf.module.wallpaper.list.WallPaperListViewModel
 import org.koin.core.scope.Scope
 
 /**
- * Koin factory for WallPaperListViewModel. RingDataSource comes before Bundle here, which is the
- * reverse of no other definition but must match this constructor's order.
+ * Koin factory for WallPaperListViewModel. RingDataSource comes before the Bundle (a definition
+ * parameter), as this constructor's order requires.
  */
 class WallPaperListViewModelDefinition : Function2<Scope, DefinitionParameters, WallPaperListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WallPaperListViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return WallPaperListViewModel(scope.get(Application::class), scope.get(RingDataSource::class),
                 parametersHolder.get(0))
     }

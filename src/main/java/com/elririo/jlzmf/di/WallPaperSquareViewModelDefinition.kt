@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class WallPaperSquareViewModelDefinition : Function2<Scope, DefinitionParameters, WallPaperSquareViewModel> {
     override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WallPaperSquareViewModel {
-        // null-checks both arguments, then resolves the Application from the scope
+        // The Application comes from the scope.
         return WallPaperSquareViewModel(scope.get(Application::class), scope.get(RingDataSource::class))
     }
 }
