@@ -1,7 +1,6 @@
 package com.elririo.jlzmf.di
 
 import android.app.Application
-import android.os.Bundle
 import org.koin.core.parameter.DefinitionParameters
 import com.elririo.jlzmf.data.source.RingDataSource
 import com.elririo.jlzmf.module.wallpaper.list.WallPaperListViewModel
