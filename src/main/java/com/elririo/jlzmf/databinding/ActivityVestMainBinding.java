@@ -38,58 +38,58 @@ public abstract class ActivityVestMainBinding
    * The int argument is the number of observable fields the concrete binding watches; this
    * layout's implementation passes zero.
    */
-  public ActivityVestMainBinding(Object paramObject, View paramView, int paramInt, FrameLayout paramFrameLayout, FrameLayout paramFrameLayout2, StableFragmentTabHost paramStableFragmentTabHost)
+  public ActivityVestMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout tabContent, FrameLayout tabcontent, StableFragmentTabHost tabhost)
   {
-    super(paramObject, paramView, paramInt);
-    this.tabContent = paramFrameLayout;
-    this.tabcontent = paramFrameLayout2;
-    this.tabhost = paramStableFragmentTabHost;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tabContent = tabContent;
+    this.tabcontent = tabcontent;
+    this.tabhost = tabhost;
   }
   
   /**
    * Uses the process-wide default component, so any custom binding adapters come from that
    * component.
    */
-  public static ActivityVestMainBinding bind(@NonNull View paramView)
+  public static ActivityVestMainBinding bind(@NonNull View view)
   {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
-  public static ActivityVestMainBinding bind(@NonNull View paramView, @Nullable Object paramObject)
+  public static ActivityVestMainBinding bind(@NonNull View view, @Nullable Object component)
   {
     // The cast holds only when the view was inflated from the layout with this id; a view from
     // another layout gives a binding of another type.
-    return (ActivityVestMainBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_main);
+    return (ActivityVestMainBinding)ViewDataBinding.bind(component, view, R.layout.activity_vest_main);
   }
   
   @NonNull
-  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater)
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater inflater)
   {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
   @NonNull
-  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean)
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
   {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // With attach true the inflated root is added to the parent; with a null parent it can't be
     // attached.
-    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_main, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_main, root, attachToRoot, component);
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
+  public static ActivityVestMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // The root is inflated with no parent and so is not attached anywhere.
-    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_main, null, false, paramObject);
+    return (ActivityVestMainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_main, null, false, component);
   }
   
   @Nullable
@@ -107,7 +107,7 @@ public abstract class ActivityVestMainBinding
   /**
    * Setters are abstract; the implementation decides whether a change schedules a rebind.
    */
-  public abstract void setPage(@Nullable VestMainActivity paramVestMainActivity);
+  public abstract void setPage(@Nullable VestMainActivity page);
   
-  public abstract void setViewModel(@Nullable VestMainViewModel paramVestMainViewModel);
+  public abstract void setViewModel(@Nullable VestMainViewModel viewModel);
 }

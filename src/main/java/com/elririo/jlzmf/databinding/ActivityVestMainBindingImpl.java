@@ -41,21 +41,21 @@ public class ActivityVestMainBindingImpl
     sViewsWithIds.put(android.R.id.tabcontent, 3);
   }
   
-  public ActivityVestMainBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
+  public ActivityVestMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     // Four slots: root at 0 plus the three views with ids.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   
-  private ActivityVestMainBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ActivityVestMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Argument order follows the superclass: index 1 goes to tabContent, 3 to tabcontent, 2 to
     // tabhost.
-    super(paramDataBindingComponent, paramView, 0, (FrameLayout)paramArrayOfObject[1], (FrameLayout)paramArrayOfObject[3], (StableFragmentTabHost)paramArrayOfObject[2]);
-    this.mboundView0 = ((FrameLayout)paramArrayOfObject[0]);
+    super(bindingComponent, root, 0, (FrameLayout)bindings[1], (FrameLayout)bindings[3], (StableFragmentTabHost)bindings[2]);
+    this.mboundView0 = ((FrameLayout)bindings[0]);
     // Clearing the tag drops the binding marker left by layout inflation on that view.
     this.mboundView0.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -94,40 +94,40 @@ public class ActivityVestMainBindingImpl
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
   }
   
   @Override
-  public void setPage(@Nullable VestMainActivity paramVestMainActivity)
+  public void setPage(@Nullable VestMainActivity page)
   {
     // Unlike the other setter of its kind in this package, no dirty bit is set and no rebind is
     // requested, since no expression uses this value.
-    this.mPage = paramVestMainActivity;
+    this.mPage = page;
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject)
+  public boolean setVariable(int variableId, @Nullable Object variable)
   {
     // These ids must match the generated BR constants for page and viewModel; an unknown id
     // returns false so the caller can report an unbound variable.
-    if (BR.page == paramInt)
+    if (BR.page == variableId)
     {
-      setPage((VestMainActivity)paramObject);
+      setPage((VestMainActivity)variable);
       return true;
     }
-    if (BR.viewModel == paramInt)
+    if (BR.viewModel == variableId)
     {
-      setViewModel((VestMainViewModel)paramObject);
+      setViewModel((VestMainViewModel)variable);
       return true;
     }
     return false;
   }
   
   @Override
-  public void setViewModel(@Nullable VestMainViewModel paramVestMainViewModel)
+  public void setViewModel(@Nullable VestMainViewModel viewModel)
   {
-    this.mViewModel = paramVestMainViewModel;
+    this.mViewModel = viewModel;
   }
 }

@@ -41,54 +41,54 @@ public abstract class ActivityVestRankBinding
    * The int argument counts observed fields; the rank implementation passes one, for the
    * selected-index LiveData.
    */
-  public ActivityVestRankBinding(Object paramObject, View paramView, int paramInt, CardView paramCardView1, CardView paramCardView2, CardView paramCardView3, CardView paramCardView4, ViewPager2 paramViewPager2)
+  public ActivityVestRankBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card1, CardView card2, CardView card3, CardView card4, ViewPager2 viewPager)
   {
-    super(paramObject, paramView, paramInt);
-    this.card1 = paramCardView1;
-    this.card2 = paramCardView2;
-    this.card3 = paramCardView3;
-    this.card4 = paramCardView4;
-    this.viewPager = paramViewPager2;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card1 = card1;
+    this.card2 = card2;
+    this.card3 = card3;
+    this.card4 = card4;
+    this.viewPager = viewPager;
   }
   
-  public static ActivityVestRankBinding bind(@NonNull View paramView)
+  public static ActivityVestRankBinding bind(@NonNull View view)
   {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
-  public static ActivityVestRankBinding bind(@NonNull View paramView, @Nullable Object paramObject)
+  public static ActivityVestRankBinding bind(@NonNull View view, @Nullable Object component)
   {
     // The cast is valid only for views inflated from this layout id.
-    return (ActivityVestRankBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_rank);
+    return (ActivityVestRankBinding)ViewDataBinding.bind(component, view, R.layout.activity_vest_rank);
   }
   
   @NonNull
-  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater)
+  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater inflater)
   {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
   @NonNull
-  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean)
+  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
   {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
+  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // When attach is true the root is added to the parent as well.
-    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank, root, attachToRoot, component);
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
+  public static ActivityVestRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // Inflated with no parent, so the root is left unattached.
-    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank, null, false, paramObject);
+    return (ActivityVestRankBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank, null, false, component);
   }
   
   @Nullable
@@ -100,5 +100,5 @@ public abstract class ActivityVestRankBinding
   /**
    * The implementation sets the vm dirty bit and schedules a rebind.
    */
-  public abstract void setVm(@Nullable VestRankViewModel paramVestRankViewModel);
+  public abstract void setVm(@Nullable VestRankViewModel vm);
 }

@@ -54,39 +54,39 @@ public class ActivityVestRankBindingImpl
     sViewsWithIds.put(R.id.view_pager, 9);
   }
   
-  public ActivityVestRankBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
+  public ActivityVestRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     // Ten slots: root, four cards with their inner layouts at 1 to 8, and the pager.
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   
-  private ActivityVestRankBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ActivityVestRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Cards sit at odd indexes 1, 3, 5 and 7; the LinearLayout inside each one takes the next even
     // index.
-    super(paramDataBindingComponent, paramView, 1, (CardView)paramArrayOfObject[1], (CardView)paramArrayOfObject[3], (CardView)paramArrayOfObject[5], (CardView)paramArrayOfObject[7], (ViewPager2)paramArrayOfObject[9]);
+    super(bindingComponent, root, 1, (CardView)bindings[1], (CardView)bindings[3], (CardView)bindings[5], (CardView)bindings[7], (ViewPager2)bindings[9]);
     this.card1.setTag(null);
     this.card2.setTag(null);
     this.card3.setTag(null);
     this.card4.setTag(null);
-    this.mboundView0 = ((FrameLayout)paramArrayOfObject[0]);
+    this.mboundView0 = ((FrameLayout)bindings[0]);
     this.mboundView0.setTag(null);
-    this.mboundView2 = ((LinearLayout)paramArrayOfObject[2]);
+    this.mboundView2 = ((LinearLayout)bindings[2]);
     this.mboundView2.setTag(null);
-    this.mboundView4 = ((LinearLayout)paramArrayOfObject[4]);
+    this.mboundView4 = ((LinearLayout)bindings[4]);
     this.mboundView4.setTag(null);
-    this.mboundView6 = ((LinearLayout)paramArrayOfObject[6]);
+    this.mboundView6 = ((LinearLayout)bindings[6]);
     this.mboundView6.setTag(null);
-    this.mboundView8 = ((LinearLayout)paramArrayOfObject[8]);
+    this.mboundView8 = ((LinearLayout)bindings[8]);
     this.mboundView8.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
-  private boolean onChangeVmMSelectIndex(MutableLiveData<Integer> paramMutableLiveData, int paramInt)
+  private boolean onChangeVmMSelectIndex(MutableLiveData<Integer> vmSelectedTab, int fieldId)
   {
     // Only field id 0 is registered, the selectedTab LiveData in executeBindings.
-    if (paramInt == 0) {
+    if (fieldId == 0) {
       synchronized (this)
       {
         this.mDirtyFlags |= 1L;
@@ -194,29 +194,29 @@ public class ActivityVestRankBindingImpl
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
-    if (paramInt1 != 0) {
+    if (localFieldId != 0) {
       return false;
     }
-    return onChangeVmMSelectIndex((MutableLiveData)paramObject, paramInt2);
+    return onChangeVmMSelectIndex((MutableLiveData)object, fieldId);
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject)
+  public boolean setVariable(int variableId, @Nullable Object variable)
   {
-    if (BR.vm == paramInt)
+    if (BR.vm == variableId)
     {
-      setVm((VestRankViewModel)paramObject);
+      setVm((VestRankViewModel)variable);
       return true;
     }
     return false;
   }
   
   @Override
-  public void setVm(@Nullable VestRankViewModel paramVestRankViewModel)
+  public void setVm(@Nullable VestRankViewModel vm)
   {
-    this.mVm = paramVestRankViewModel;
+    this.mVm = vm;
     synchronized (this)
     {
       this.mDirtyFlags |= 2L;

@@ -37,52 +37,52 @@ public abstract class ActivityVestRankDetailBinding
   /**
    * The int argument counts observed fields; this implementation passes zero.
    */
-  public ActivityVestRankDetailBinding(Object paramObject, View paramView, int paramInt, ImageView paramImageView, RecyclerView paramRecyclerView, SwipeRefreshLayout paramSwipeRefreshLayout)
+  public ActivityVestRankDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView rankLogo, RecyclerView recyclerView, SwipeRefreshLayout refreshLayoutView)
   {
-    super(paramObject, paramView, paramInt);
-    this.rankLogo = paramImageView;
-    this.recyclerView = paramRecyclerView;
-    this.refreshLayoutView = paramSwipeRefreshLayout;
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rankLogo = rankLogo;
+    this.recyclerView = recyclerView;
+    this.refreshLayoutView = refreshLayoutView;
   }
   
-  public static ActivityVestRankDetailBinding bind(@NonNull View paramView)
+  public static ActivityVestRankDetailBinding bind(@NonNull View view)
   {
-    return bind(paramView, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
-  public static ActivityVestRankDetailBinding bind(@NonNull View paramView, @Nullable Object paramObject)
+  public static ActivityVestRankDetailBinding bind(@NonNull View view, @Nullable Object component)
   {
     // The cast holds only for a view inflated from this layout id.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.bind(paramObject, paramView, R.layout.activity_vest_rank_detail);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_vest_rank_detail);
   }
   
   @NonNull
-  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater)
+  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater inflater)
   {
-    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   
   @NonNull
-  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean)
+  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot)
   {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean, @Nullable Object paramObject)
+  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
   {
     // With attach true the root is added to the parent.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank_detail, paramViewGroup, paramBoolean, paramObject);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank_detail, root, attachToRoot, component);
   }
   
   @Deprecated
   @NonNull
-  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable Object paramObject)
+  public static ActivityVestRankDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
   {
     // The root is inflated without a parent and stays unattached.
-    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.activity_vest_rank_detail, null, false, paramObject);
+    return (ActivityVestRankDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_vest_rank_detail, null, false, component);
   }
   
   @Nullable
@@ -94,5 +94,5 @@ public abstract class ActivityVestRankDetailBinding
   /**
    * The implementation sets dirty bit 1 and requests a rebind.
    */
-  public abstract void setVm(@Nullable VestRankDetailViewModel paramVestRankDetailViewModel);
+  public abstract void setVm(@Nullable VestRankDetailViewModel vm);
 }

@@ -44,19 +44,19 @@ public class ActivityVestRankDetailBindingImpl
     sViewsWithIds.put(R.id.refresh_layoutView, 3);
   }
   
-  public ActivityVestRankDetailBindingImpl(@Nullable DataBindingComponent paramDataBindingComponent, @NonNull View paramView)
+  public ActivityVestRankDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
-    this(paramDataBindingComponent, paramView, ViewDataBinding.mapBindings(paramDataBindingComponent, paramView, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   
-  private ActivityVestRankDetailBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject)
+  private ActivityVestRankDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
-    super(paramDataBindingComponent, paramView, 0, (ImageView)paramArrayOfObject[1], (RecyclerView)paramArrayOfObject[2], (SwipeRefreshLayout)paramArrayOfObject[3]);
-    this.mboundView0 = ((FrameLayout)paramArrayOfObject[0]);
+    super(bindingComponent, root, 0, (ImageView)bindings[1], (RecyclerView)bindings[2], (SwipeRefreshLayout)bindings[3]);
+    this.mboundView0 = ((FrameLayout)bindings[0]);
     this.mboundView0.setTag(null);
     this.rankLogo.setTag(null);
     this.recyclerView.setTag(null);
-    setRootTag(paramView);
+    setRootTag(root);
     invalidateAll();
   }
   
@@ -161,27 +161,27 @@ public class ActivityVestRankDetailBindingImpl
   }
   
   @Override
-  public boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2)
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No observed fields, so change callbacks never request a rebind.
     return false;
   }
   
   @Override
-  public boolean setVariable(int paramInt, @Nullable Object paramObject)
+  public boolean setVariable(int variableId, @Nullable Object variable)
   {
-    if (BR.vm == paramInt)
+    if (BR.vm == variableId)
     {
-      setVm((VestRankDetailViewModel)paramObject);
+      setVm((VestRankDetailViewModel)variable);
       return true;
     }
     return false;
   }
   
   @Override
-  public void setVm(@Nullable VestRankDetailViewModel paramVestRankDetailViewModel)
+  public void setVm(@Nullable VestRankDetailViewModel vm)
   {
-    this.mVm = paramVestRankDetailViewModel;
+    this.mVm = vm;
     synchronized (this)
     {
       this.mDirtyFlags |= 1L;
