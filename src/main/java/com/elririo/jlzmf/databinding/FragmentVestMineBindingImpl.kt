@@ -152,7 +152,7 @@ class FragmentVestMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(
-        ViewModelO: MutableLiveData<User?>?,
+        userLiveData: MutableLiveData<User?>?,
         fieldId: Int
     ): Boolean {
         // Any fieldId other than 0 is ignored, so only a whole-value change of the LiveData
@@ -201,13 +201,13 @@ class FragmentVestMineBindingImpl private constructor(
         }
         val page: VestMineFragment? = mPage
         val viewModel: VestMineViewModel? = mViewModel
-        var OnClickListenerImplPagePrivacyListPageJava: OnClickListenerImpl? = null
-        var OnClickListenerImplPageVipPageJava: OnClickListenerImpl1? = null
-        var OnClickListenerImplPageNickNamePageJava: OnClickListenerImpl2? = null
-        var OnClickListenerImplPageClickContactPageJava: OnClickListenerImpl3? = null
-        var OnClickListenerImplPageClickAccountSettingPageJava: OnClickListenerImpl4? = null
-        var OnClickListenerImplPageCLickFeedbackPageJava: OnClickListenerImpl5? = null
-        var OnClickListenerImplPageUpdatePageJava: OnClickListenerImpl6? = null
+        var privacyListListener: OnClickListenerImpl? = null
+        var vipListener: OnClickListenerImpl1? = null
+        var loginListener: OnClickListenerImpl2? = null
+        var contactListener: OnClickListenerImpl3? = null
+        var accountSettingListener: OnClickListenerImpl4? = null
+        var feedbackListener: OnClickListenerImpl5? = null
+        var updateListener: OnClickListenerImpl6? = null
         // 0xa is page (0x2) or full invalidate (0x8). Listeners are rebuilt only then, and only
         // for a non-null page, so with no page every anchor below gets a null listener.
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -216,62 +216,62 @@ class FragmentVestMineBindingImpl private constructor(
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener =
                         OnClickListenerImpl()
                 }
-                OnClickListenerImplPagePrivacyListPageJava =
+                privacyListListener =
                     mPageOnClickPrivacyListAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
                     mPageOnClickVipAndroidViewViewOnClickListener =
                         OnClickListenerImpl1()
                 }
-                OnClickListenerImplPageVipPageJava =
+                vipListener =
                     mPageOnClickVipAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
                     mPageOnClickLoginAndroidViewViewOnClickListener =
                         OnClickListenerImpl2()
                 }
-                OnClickListenerImplPageNickNamePageJava =
+                loginListener =
                     mPageOnClickLoginAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
                     mPageOnClickContactAndroidViewViewOnClickListener =
                         OnClickListenerImpl3()
                 }
-                OnClickListenerImplPageClickContactPageJava =
+                contactListener =
                     mPageOnClickContactAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener =
                         OnClickListenerImpl4()
                 }
-                OnClickListenerImplPageClickAccountSettingPageJava =
+                accountSettingListener =
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener =
                         OnClickListenerImpl5()
                 }
-                OnClickListenerImplPageCLickFeedbackPageJava =
+                feedbackListener =
                     mPageOnClickFeedbackAndroidViewViewOnClickListener
                     ?.setValue(page)
                 if (mPageOnClickUpdateAndroidViewViewOnClickListener == null) {
                     mPageOnClickUpdateAndroidViewViewOnClickListener =
                         OnClickListenerImpl6()
                 }
-                OnClickListenerImplPageUpdatePageJava =
+                updateListener =
                     mPageOnClickUpdateAndroidViewViewOnClickListener
                     ?.setValue(page)
             }
         }
-        var listItemAvatarUrlJava: String? = null
-        var androidTextStringNickNameIpodPlayersTouchVi: String? = null
+        var userAvatarUrl: String? = null
+        var nickNameText: String? = null
         var nullableUser: User? = null
-        var javaLangStringVipTipsStringFormatTextViewMem: String? = null
-        var androidTextStringVipIpodPlayersTouchViewIpod: String? = null
-        var listItemLevelFlag = false
-        var androidTextStringVipOpenUpdateVipJava: String? = null
-        var listItemNormalFlag = false
-        var androidTextStringVipTipsItemNormalVipUpdate = false
+        var userExpireTime: String? = null
+        var vipTitleText: String? = null
+        var userStatus = false
+        var vipExpiryText: String? = null
+        var noUser = false
+        var notVip = false
         // 0xd is user (0x1), view model (0x4) or full invalidate (0x8). Any of these means the
         // user snapshot and every text derived from it must be read again.
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -283,9 +283,9 @@ class FragmentVestMineBindingImpl private constructor(
             nullableUser = userLiveDataOrNull?.value
             // With no user, every user field keeps its default: status false, expire time null,
             // avatar null.
-            listItemNormalFlag = nullableUser == null
+            noUser = nullableUser == null
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (listItemNormalFlag) {
+                if (noUser) {
                     // 0x20 marks the logged-out nickname branch and 0x10 the logged-in one. The
                     // block below reads nickName only under 0x10.
                     dirtyFlags = dirtyFlags or 0x20L
@@ -295,25 +295,25 @@ class FragmentVestMineBindingImpl private constructor(
             }
             if (nullableUser != null) {
                 // read user.status
-                listItemLevelFlag = nullableUser.mStatus
+                userStatus = nullableUser.mStatus
                 // read user.expireTime
-                javaLangStringVipTipsStringFormatTextViewMem =
+                userExpireTime =
                     nullableUser.expireTime
                 // read user.avatarUrl
-                listItemAvatarUrlJava = nullableUser.avatarUrl
+                userAvatarUrl = nullableUser.avatarUrl
             }
             if ((dirtyFlags and 0xdL) != 0L) {
                 // 0x80 and 0x40 record the status branch. Nothing later tests them; they only
                 // mirror the choice.
-                if (listItemLevelFlag) {
+                if (userStatus) {
                     dirtyFlags = dirtyFlags or 0x80L
                 } else {
                     dirtyFlags = dirtyFlags or 0x40L
                 }
             }
-            androidTextStringVipTipsItemNormalVipUpdate = !listItemLevelFlag
-            androidTextStringVipIpodPlayersTouchViewIpod =
-                if (listItemLevelFlag) {
+            notVip = !userStatus
+            vipTitleText =
+                if (userStatus) {
                     "尊贵的VIP会员"
                 } else {
                     "开通会员升级尊享版"
@@ -321,63 +321,63 @@ class FragmentVestMineBindingImpl private constructor(
             // Built even when the user is null or not VIP. Kotlin string concatenation then embeds
             // the text "null". The view showing it is hidden in that case by the visibility bound
             // below.
-            androidTextStringVipOpenUpdateVipJava =
-                "您已享受全部VIP特权，会员将于" + javaLangStringVipTipsStringFormatTextViewMem + "到期"
+            vipExpiryText =
+                "您已享受全部VIP特权，会员将于" + userExpireTime + "到期"
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // read user.nickName
             if (nullableUser != null) {
-                androidTextStringNickNameIpodPlayersTouchVi = nullableUser.nickName
+                nickNameText = nullableUser.nickName
             }
         }
         // The logged-out label overrides any nickname. Without the user bits, the value is
         // cleared, but it is only applied inside the 0xd block below.
         if ((dirtyFlags and 0xdL) != 0L) {
-            if (listItemNormalFlag) {
-                androidTextStringNickNameIpodPlayersTouchVi = "立即登陆"
+            if (noUser) {
+                nickNameText = "立即登陆"
             }
         } else {
-            androidTextStringNickNameIpodPlayersTouchVi = null
+            nickNameText = null
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             // Each anchor pairs a view with the listener built above for its page. For example,
             // mboundView2 opens login and mboundView5 runs the VIP flow.
-            ViewRadiusHelper.setClickListener(customerService, OnClickListenerImplPageClickContactPageJava)
+            ViewRadiusHelper.setClickListener(customerService, contactListener)
             ViewRadiusHelper.setClickListener(
                 mboundView10,
-                OnClickListenerImplPageCLickFeedbackPageJava
+                feedbackListener
             )
             ViewRadiusHelper.setClickListener(
                 mboundView11,
-                OnClickListenerImplPagePrivacyListPageJava
+                privacyListListener
             )
-            ViewRadiusHelper.setClickListener(mboundView12, OnClickListenerImplPageUpdatePageJava)
+            ViewRadiusHelper.setClickListener(mboundView12, updateListener)
             ViewRadiusHelper.setClickListener(
                 mboundView13,
-                OnClickListenerImplPageClickAccountSettingPageJava
+                accountSettingListener
             )
-            ViewRadiusHelper.setClickListener(mboundView2, OnClickListenerImplPageNickNamePageJava)
-            ViewRadiusHelper.setClickListener(mboundView5, OnClickListenerImplPageVipPageJava)
+            ViewRadiusHelper.setClickListener(mboundView2, loginListener)
+            ViewRadiusHelper.setClickListener(mboundView5, vipListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The avatar falls back to the bundled user_avatar drawable when avatarUrl is null,
             // for example while logged out.
             ViewBindingAdapters.loadImage(
                 ivHead,
-                listItemAvatarUrlJava,
+                userAvatarUrl,
                 AppCompatResources.getDrawable(
                     ivHead.context,
                     R.drawable.user_avatar
                 ),
                 null
             )
-            TextViewBindingAdapter.setText(mboundView4, androidTextStringNickNameIpodPlayersTouchVi)
-            TextViewBindingAdapter.setText(mboundView6, androidTextStringVipIpodPlayersTouchViewIpod)
-            TextViewBindingAdapter.setText(mboundView7, androidTextStringVipOpenUpdateVipJava)
+            TextViewBindingAdapter.setText(mboundView4, nickNameText)
+            TextViewBindingAdapter.setText(mboundView6, vipTitleText)
+            TextViewBindingAdapter.setText(mboundView7, vipExpiryText)
             // The expiry line shows only for status true and the upgrade tip only for false, so
             // exactly one of the two is visible.
-            ViewBindingAdapters.setVisible(mboundView7, listItemLevelFlag)
-            ViewBindingAdapters.setVisible(mboundView8, androidTextStringVipTipsItemNormalVipUpdate)
+            ViewBindingAdapters.setVisible(mboundView7, userStatus)
+            ViewBindingAdapters.setVisible(mboundView8, notVip)
         }
         // Bound only on a full invalidate, because isShenHe() is read directly and is not an
         // observed field. A change to it shows only after invalidateAll.

@@ -142,11 +142,11 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxDowNum = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxCollectNum = null;
+        java.lang.String beanDownNum = null;
+        java.lang.String beanCollectNum = null;
         com.elririo.jlzmf.data.bean.VideoCollect bean = mBean;
         android.view.View.OnClickListener onClickItem = mOnClickItem;
-        java.lang.String beanIconMCache = null;
+        java.lang.String beanIcon = null;
         boolean beanGetIsVip = false;
         java.lang.String beanText = null;
 
@@ -158,22 +158,22 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
                 // the counts are still turned into text, reading "null".
                 if (bean != null) {
                     // read bean.collectNum
-                    androidxDatabindingViewDataBindingSafeUnboxCollectNum = bean.getCollectNum();
+                    beanCollectNum = bean.getCollectNum();
                     // read bean.downNum
-                    androidxDatabindingViewDataBindingSafeUnboxDowNum = bean.getDownNum();
+                    beanDownNum = bean.getDownNum();
                     // read bean.isVip()
                     beanGetIsVip = bean.isVip();
                     // read bean.icon
-                    beanIconMCache = bean.getIcon();
+                    beanIcon = bean.getIcon();
                     // read bean.text
                     beanText = bean.getText();
                 }
 
 
                 // read ("") + (bean.collectNum)
-                androidxDatabindingViewDataBindingSafeUnboxCollectNum = "" + androidxDatabindingViewDataBindingSafeUnboxCollectNum;
+                beanCollectNum = "" + beanCollectNum;
                 // read ("") + (bean.downNum)
-                androidxDatabindingViewDataBindingSafeUnboxDowNum = "" + androidxDatabindingViewDataBindingSafeUnboxDowNum;
+                beanDownNum = "" + beanDownNum;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -183,16 +183,16 @@ public class ItemCollectVideoBindingImpl extends ItemCollectVideoBinding {
                 TextViewBindingAdapter.setText(this.itemTitle, beanText);
 
 
-                ViewBindingAdapters.loadImage(this.mboundView2, beanIconMCache, null, null);
+                ViewBindingAdapters.loadImage(this.mboundView2, beanIcon, null, null);
 
 
                 ViewBindingAdapters.setVisible(this.mboundView3, beanGetIsVip);
 
 
-                TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxCollectNum);
+                TextViewBindingAdapter.setText(this.mboundView6, beanCollectNum);
 
 
-                TextViewBindingAdapter.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxDowNum);
+                TextViewBindingAdapter.setText(this.mboundView8, beanDownNum);
         }
         // A change to onClickItem alone rebinds only these listeners; 0x6 is flag 1 or the
         // full-invalidate flag.

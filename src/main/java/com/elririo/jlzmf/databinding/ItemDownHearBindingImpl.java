@@ -126,9 +126,9 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelImg = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum = null;
+        java.lang.String stringValueOfViewModelCollectNum = null;
+        int viewModelImg = 0;
+        java.lang.String stringValueOfViewModelDownNum = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.elririo.jlzmf.data.bean.ring.DownRing viewModel = mViewModel;
         java.lang.String viewModelName = null;
@@ -140,13 +140,13 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
 
 
                     // read ("") + (viewModel.collectNum)
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum = "" + (viewModel != null ? viewModel.getCollectNum() : 0);
+                    stringValueOfViewModelCollectNum = "" + (viewModel != null ? viewModel.getCollectNum() : 0);
                     // read viewModel.img
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelImg = viewModel != null ? viewModel.getImg() : 0;
+                    viewModelImg = viewModel != null ? viewModel.getImg() : 0;
                     // read viewModel.name
                     viewModelName = viewModel != null ? viewModel.getName() : null;
                     // read ("") + (viewModel.downNum)
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum = "" + (viewModel != null ? viewModel.getDownNum() : 0);
+                    stringValueOfViewModelDownNum = "" + (viewModel != null ? viewModel.getDownNum() : 0);
         }
 
         // Listener-only changes, 0x1 or the full-invalidate flag, touch just the item and the
@@ -162,9 +162,9 @@ public class ItemDownHearBindingImpl extends ItemDownHearBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             TextViewBindingAdapter.setText(this.itemTitle, viewModelName);
-            ViewBindingAdapters.setImageResource(this.mboundView1, androidxDatabindingViewDataBindingSafeUnboxViewModelImg);
-            TextViewBindingAdapter.setText(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelCollectNum);
-            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelDownNum);
+            ViewBindingAdapters.setImageResource(this.mboundView1, viewModelImg);
+            TextViewBindingAdapter.setText(this.mboundView3, stringValueOfViewModelCollectNum);
+            TextViewBindingAdapter.setText(this.mboundView4, stringValueOfViewModelDownNum);
         }
     }
     // dirty flag

@@ -146,9 +146,9 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         java.io.File item = mItem;
         LiveData<java.io.File> inPlaying = mInPlaying;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        java.io.File inPlayingEquipmentItem = null;
+        java.io.File inPlayingValue = null;
         java.lang.String itemName = null;
-        boolean androidSelectedItemPlayPauseInPlayingValue = false;
+        boolean inPlayingValueEqualsItem = false;
 
         // 0xb is inPlaying (0x1), item (0x2) and full refresh (0x8) together. A change to
         // onClickListener alone (0x4) skips this block.
@@ -164,20 +164,20 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
                 }
                 if (inPlaying != null) {
                     // read inPlaying.getValue()
-                    inPlayingEquipmentItem = inPlaying.getValue();
+                    inPlayingValue = inPlaying.getValue();
                 }
 
 
                 // A null playing value leaves the play/pause view unselected. File.equals compares
                 // abstract paths.
-                if (inPlayingEquipmentItem != null) {
+                if (inPlayingValue != null) {
                     // read inPlaying.getValue().equals(item)
-                    androidSelectedItemPlayPauseInPlayingValue = inPlayingEquipmentItem.equals(item);
+                    inPlayingValueEqualsItem = inPlayingValue.equals(item);
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.itemPlayPause.setSelected(androidSelectedItemPlayPauseInPlayingValue);
+            this.itemPlayPause.setSelected(inPlayingValueEqualsItem);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -154,10 +154,10 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding {
         String beanDownNum = null;
         VideoBean bean = mBean;
         java.lang.String beanText = null;
-        String beanDownloadNumAnJoinStringCollectNumView = null;
+        String beanCollectNumString = null;
         java.lang.String beanIcon = null;
         View.OnClickListener onClickItem = mOnClickItem;
-        String beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView = null;
+        String beanDownNumString = null;
 
         // 0x5 covers the bean and full invalidate. With a null bean, the texts and icon stay null
         // and the VIP flag stays false, so the views are cleared instead of keeping stale data.
@@ -180,17 +180,17 @@ public class ItemRingVideoBindingImpl extends ItemRingVideoBinding {
 
 
                 // read ("") + (bean.collectNum)
-                beanDownloadNumAnJoinStringCollectNumView = "" + beanCollectNum;
+                beanCollectNumString = "" + beanCollectNum;
                 // read ("") + (bean.downNum)
-                beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView = "" + beanDownNum;
+                beanDownNumString = "" + beanDownNum;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.itemTitle, beanText);
             ViewBindingAdapters.loadImage(this.itemImage, beanIcon, null, null);
             ViewBindingAdapters.setVisible(this.vipIcon, beanVip);
-            TextViewBindingAdapter.setText(this.collectNumView, beanDownloadNumAnJoinStringCollectNumView);
-            TextViewBindingAdapter.setText(this.downNumView, beanCollectNumAnJoinBeanDownloadNumViewAnJoinStringDownNumView);
+            TextViewBindingAdapter.setText(this.collectNumView, beanCollectNumString);
+            TextViewBindingAdapter.setText(this.downNumView, beanDownNumString);
         }
         // 0x6 covers the listener and full invalidate. A null listener is passed on as is.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -217,19 +217,19 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int itemPlayingScalerdrawableIcBackPlayingScalerdrawableIcBackAddScaler = 0;
+        int playImgResource = 0;
         java.util.List<com.elririo.jlzmf.data.bean.ring.Labels> labels = mLabels;
         boolean itemPlayingBoolean = false;
         com.elririo.jlzmf.data.bean.ring.RingDataBean item = mItem;
-        java.lang.String beanImgAnJoinStringCollectNumVi = null;
-        int beanImg = 0;
-        java.lang.String beanName = null;
+        java.lang.String itemCollectNumString = null;
+        int itemImg = 0;
+        java.lang.String itemName = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.elririo.jlzmf.data.bean.ring.RingDataBean inPlayingGetValue = null;
-        int beanCollectNum = 0;
+        int itemCollectNum = 0;
         androidx.lifecycle.LiveData<com.elririo.jlzmf.data.bean.ring.RingDataBean> inPlaying = mInPlaying;
-        java.lang.String beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView = null;
-        int beanDownNum = 0;
+        java.lang.String itemDownNumString = null;
+        int itemDownNum = 0;
 
         // 0x29 means inPlaying, item, or a full invalidate, because the playing state depends on
         // both inPlaying and item. If inPlaying is null or has no value, the row shows as not
@@ -258,7 +258,7 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
                     }
                 }
                 // read inPlaying.getValue().equals(item) ? R.drawable.ic_back_playing : R.drawable.ic_back_add
-                itemPlayingScalerdrawableIcBackPlayingScalerdrawableIcBackAddScaler = ((itemPlayingBoolean) ? (R.drawable.ic_back_playing) : (R.drawable.ic_back_add));
+                playImgResource = ((itemPlayingBoolean) ? (R.drawable.ic_back_playing) : (R.drawable.ic_back_add));
             }
         }
         // 0x28 means item or a full invalidate. With a null item, the counts are formatted from 0
@@ -267,20 +267,20 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
 
             if (item != null) {
                 // read item.img
-                beanImg = item.getImg();
+                itemImg = item.getImg();
                 // read item.collectNum
-                beanCollectNum = item.getCollectNum();
+                itemCollectNum = item.getCollectNum();
                 // read item.downNum
-                beanDownNum = item.getDownNum();
+                itemDownNum = item.getDownNum();
                 // read item.name
-                beanName = item.getName();
+                itemName = item.getName();
             }
 
 
             // read ("") + (item.collectNum)
-            beanImgAnJoinStringCollectNumVi = "" + beanCollectNum;
+            itemCollectNumString = "" + itemCollectNum;
             // read ("") + (item.downNum)
-            beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView = "" + beanDownNum;
+            itemDownNumString = "" + itemDownNum;
         }
         // Only labels or a full invalidate resend the list to the label RecyclerView.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -298,17 +298,17 @@ public class ItemRingtone1BindingImpl extends ItemRingtone1Binding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, beanName);
-            bindingadapter.ViewBindingAdapters.setImageResource(this.itemImage, beanImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectNumView, beanImgAnJoinStringCollectNumVi);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downNumView, beanDownNumAnJoinStringDownNumViewAnJoinStringCollectNumView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, itemName);
+            bindingadapter.ViewBindingAdapters.setImageResource(this.itemImage, itemImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.collectNumView, itemCollectNumString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downNumView, itemDownNumString);
         }
         // Visibility of the playing group and the play/add icon always change together, from the
         // same comparison.
         if ((dirtyFlags & 0x29L) != 0) {
 
             bindingadapter.ViewBindingAdapters.setVisible(this.playingGroup, itemPlayingBoolean);
-            bindingadapter.ViewBindingAdapters.setImageResource(this.playImg, itemPlayingScalerdrawableIcBackPlayingScalerdrawableIcBackAddScaler);
+            bindingadapter.ViewBindingAdapters.setImageResource(this.playImg, playImgResource);
         }
     }
     /* flag mapping
