@@ -1,7 +1,7 @@
 package com.elririo.ringtone.module.base
 
 /**
- * Second do-nothing callback, used beside NoOpAction for another listener slot.
+ * Second do-nothing callback, used beside NoOpOnAdShow for another listener slot.
  */
 internal object NoOpAction2 : () -> Unit {
     override fun invoke() {

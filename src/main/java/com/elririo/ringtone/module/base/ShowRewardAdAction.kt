@@ -17,7 +17,7 @@ internal class ShowRewardAdAction(
             LifecycleOwnerUtil.unwrap(lifecycleOwner),
             adKey,
             NoopUnitAction,
-            NoOpAction,
+            NoOpOnAdShow,
             NoOpAction2,
         ) { loaded: Boolean ->
             // The action only runs when the ad reports success

@@ -3,7 +3,7 @@ package com.elririo.ringtone.module.base
 /**
  * Callback that does nothing, passed where a listener slot must be filled.
  */
-internal object NoOpAction : () -> Unit {
+internal object NoOpOnAdShow : () -> Unit {
     override fun invoke() {
     }
 }
