@@ -16,7 +16,7 @@ internal class ShowRewardAdAction(
         RewardAdHelper.show(
             LifecycleOwnerUtil.unwrap(lifecycleOwner),
             adKey,
-            NoopUnitAction,
+            NoOpOnAdLoadFail,
             NoOpOnAdShow,
             NoOpAction2,
         ) { loaded: Boolean ->
