@@ -26,7 +26,7 @@ internal class RewardDialogBinder(
         // A new timer replaces adapter.rewardTimer on every bind, so a running earlier timer is
         // not stopped here.
         dialog.action = binder@{ binding: DialogRewardBinding, rewardDialog: Dialog? ->
-            adapter.timer = RewardCountdownTimer(binding = binding, buttonText = "免费听戏1次", adapter = adapter, activity = activity, dialog = rewardDialog).apply {
+            adapter.timer = RingtoneListAdapterRewardTimer(binding = binding, buttonText = "免费听戏1次", adapter = adapter, activity = activity, dialog = rewardDialog).apply {
                 start()
             }
             binding.setOnClickClose(closeClickListener)

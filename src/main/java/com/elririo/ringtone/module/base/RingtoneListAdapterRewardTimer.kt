@@ -8,7 +8,7 @@ import com.elririo.jlzmf.databinding.DialogRewardBinding
 /**
  * Shows the remaining seconds on the reward button, then runs the reward check and closes the dialog.
  */
-internal class RewardCountdownTimer(
+internal class RingtoneListAdapterRewardTimer(
     val binding: DialogRewardBinding,
     val buttonText: String,
     val adapter: RingtoneListAdapter.RingtoneAdapterHolder,
