@@ -218,7 +218,7 @@ class RingtoneListAdapter1(
                                     lifecycleOwner = it as LifecycleOwner,
                                     dialogKey = adKey,
                                     adKey = adIsShowKey,
-                                    action = DownloadAndSaveAction2(clickedView, bean, this),
+                                    action = DownloadAndSaveAction(clickedView, bean, this),
                                 )
                             }
                         } else {

@@ -21,7 +21,7 @@ class ShowDialogAction(
         adapter.timer?.cancel()
         adapter.showAdThenRun(
             activity,
-            RewardGrantFlagAction2(adapter)
+            RewardGrantFlagAction(adapter)
         )
         bindDialog.element?.dismiss()
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 下载并保存
  */
-class DownloadAndSaveAction2(
+class DownloadAndSaveAction(
     private val view: View,
     private val item: RingDataBean,
     private val holder: RingtoneListAdapter1.RingtoneAdapterHolder

@@ -1,6 +1,6 @@
 package com.elririo.ringtone.module.base
 
-internal class RewardGrantFlagAction2(
+internal class RewardGrantFlagAction(
     private val adapter: RingtoneListAdapter.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
