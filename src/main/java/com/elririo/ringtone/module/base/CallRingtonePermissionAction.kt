@@ -7,7 +7,7 @@ import com.welsalia.permission.PermissionRequester
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 
 /**
- * Asks for WRITE_SETTINGS with the call-ringtone prompt texts, then runs CallRingtoneSetAction2 as
+ * Asks for WRITE_SETTINGS with the call-ringtone prompt texts, then runs CallRingtoneAction as
  * the grant callback.
  */
 internal class CallRingtonePermissionAction(
@@ -21,7 +21,7 @@ internal class CallRingtonePermissionAction(
             Manifest.permission.WRITE_SETTINGS,
             "为了设置来电铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
-            CallRingtoneSetAction2(
+            CallRingtoneAction(
                 view,
                 item,
                 holder,

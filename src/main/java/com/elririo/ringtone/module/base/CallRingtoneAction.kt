@@ -7,7 +7,7 @@ import com.elririo.jlzmf.data.bean.ring.RingDataBean
  * Grant callback for CallRingtonePermissionAction. It hands holder, context and item to
  * setCallRingtone, with CallRingtoneSetAction as the follow-up.
  */
-internal class CallRingtoneSetAction2(
+internal class CallRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
     private val holder: RingtoneListAdapter1.RingtoneAdapterHolder,
