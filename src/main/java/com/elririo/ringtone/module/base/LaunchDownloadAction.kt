@@ -18,7 +18,7 @@ internal class LaunchDownloadAction(
         // together with the owner's lifecycle scope; a failed download or write is logged.
         val owner = context as LifecycleOwner
         owner.lifecycleScope.launch {
-            runCatching { DownloadRingAction2(item, onSuccess).run() }.onFailure { ExceptionLogger.d(it) }
+            runCatching { RingFileDownloader(item, onSuccess).run() }.onFailure { ExceptionLogger.d(it) }
         }
     }
 }

@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DownloadRingAction2(
+class RingFileDownloader(
     private val item: RingDataBean,
     private val onSuccess: ((File) -> Unit)?
 ) {
