@@ -36,7 +36,7 @@ class DownloadRingAction4(
 
         // Runs the database insert on the IO dispatcher, off the main thread.
         GlobalScope.launch(Dispatchers.IO) {
-            InsertDownRingCoroutine2(collectRing = collectRing)
+            insertDownRing(collectRing = collectRing)
         }
 
     }

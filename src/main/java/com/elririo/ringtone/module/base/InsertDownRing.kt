@@ -9,7 +9,7 @@ import com.elririo.jlzmf.data.db.RingDataBase
 
 import org.koin.java.KoinJavaComponent
 
-suspend fun InsertDownRingCoroutine2(collectRing: DownRing) {
+suspend fun insertDownRing(collectRing: DownRing) {
     // Builds the shared database at most once, checking again while holding a lock on the
     // RingDataBase class.
     if (RingDataBase.instance == null) {
