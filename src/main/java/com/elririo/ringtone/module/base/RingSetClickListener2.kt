@@ -12,9 +12,9 @@ internal class RingSetClickListener2(
     private val owner: RingtoneListAdapter.RingtoneAdapterHolder,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Simple mode sets the ringtone behind the ad gate. Otherwise the friend page opens. In
-        // both cases the menu state is cleared and the dialog is cancelled.
-        if (owner.isSimpleMode) {
+        // A colour-ring list sets the ringtone behind the ad gate. Otherwise the friend page
+        // opens. In both cases the menu state is cleared and the dialog is cancelled.
+        if (owner.isColorRing) {
             val ownerLcy = view.context as LifecycleOwner
             WatchAdGate.runWithAdGate(ownerLcy, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", CallPermissionAction(view, bean, owner))
         } else {

@@ -128,7 +128,7 @@ class RingtoneListAdapter(
     class RingtoneAdapterHolder constructor(
         val inPlaying: MutableLiveData<RingDataBean?>,
         val isMenu: MutableLiveData<RingDataBean?>,
-        val isSimpleMode: Boolean,
+        val isColorRing: Boolean,
         mActivity: Activity
     ) : ItemClickCallback {
 
@@ -214,10 +214,10 @@ class RingtoneListAdapter(
                     }
 
                     R.id.setting_ringtone -> {
-                        // isSimpleMode receives isColorRing, and its meaning is inverted between
-                        // this button and friend_field1: one opens the friend page when the other
-                        // shows the ad gate.
-                        if (!isSimpleMode) {
+                        // isColorRing's meaning is inverted between this button and
+                        // friend_field1: one opens the friend page when the other shows the ad
+                        // gate.
+                        if (!isColorRing) {
                             openFriendPage(view, itemData)
                         } else {
                             WatchAdGate.runWithAdGate(
@@ -253,7 +253,7 @@ class RingtoneListAdapter(
                     }
 
                     R.id.friend_field1 -> {
-                        if (isSimpleMode) {
+                        if (isColorRing) {
                             openFriendPage(view, itemData)
                         } else {
                             WatchAdGate.runWithAdGate(

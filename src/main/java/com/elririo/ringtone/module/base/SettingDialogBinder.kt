@@ -21,7 +21,7 @@ class SettingDialogBinder(
      * isType follows the holder type.
      */
     override fun invoke(settingBinding: DialogSettingBinding, dialog: Dialog?) {
-        settingBinding.isType = holder.isSimpleMode
+        settingBinding.isType = holder.isColorRing
         bindDialog.setDismiss(ResetAndDismissAction2(holder, dialog))
         settingBinding.settingColorfulRingtone.setOnClickListener(RingSetClickListener2(dialog, view, item, holder))
         settingBinding.settingAlarm.setOnClickListener(SetAlarmClickListener(dialog, view, item, holder))
