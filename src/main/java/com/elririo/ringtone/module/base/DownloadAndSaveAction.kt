@@ -22,7 +22,7 @@ class DownloadAndSaveAction(
     override fun invoke() {
         holder.requestPermissionAndDownload(view.context, item, DownloadCompleteNotifier(view, item))
         // The first argument is null, which leaves the record's first field unset.
-        val collectRing = DownRing(
+        val downRing = DownRing(
             null,
             item.id,
             item.name,
@@ -32,7 +32,7 @@ class DownloadAndSaveAction(
             item.downNum
         )
         GlobalScope.launch(Dispatchers.IO) {
-            saveDownRing(collectRing)
+            saveDownRing(downRing)
         }
     }
 }

@@ -24,7 +24,7 @@ class DownloadRingAction4(
             item,
             DownloadCompleteCallback(view, item)
         )
-        val collectRing = DownRing(
+        val downRing = DownRing(
             null,
             item.id,
             item.name,
@@ -36,7 +36,7 @@ class DownloadRingAction4(
 
         // Runs the database insert on the IO dispatcher, off the main thread.
         GlobalScope.launch(Dispatchers.IO) {
-            insertDownRing(collectRing = collectRing)
+            insertDownRing(downRing = downRing)
         }
 
     }

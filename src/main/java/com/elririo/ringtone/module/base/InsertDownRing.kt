@@ -9,7 +9,7 @@ import com.elririo.jlzmf.data.db.RingDataBase
 
 import org.koin.java.KoinJavaComponent
 
-suspend fun insertDownRing(collectRing: DownRing) {
+suspend fun insertDownRing(downRing: DownRing) {
     // Builds the shared database at most once, checking again while holding a lock on the
     // RingDataBase class.
     if (RingDataBase.instance == null) {
@@ -25,5 +25,5 @@ suspend fun insertDownRing(collectRing: DownRing) {
             }
         }
     }
-    RingDataBase.instance!!.downRingDao().insert(collectRing)
+    RingDataBase.instance!!.downRingDao().insert(downRing)
 }

@@ -11,7 +11,7 @@ import org.koin.java.KoinJavaComponent
  * Inserts one DownRing row, creating the Room database on first use.
  */
 internal class InsertDownRingCoroutine(
-    private val collectRing: DownRing,
+    private val downRing: DownRing,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Double-checked creation: the outer check skips locking once built, and the inner check
@@ -30,6 +30,6 @@ internal class InsertDownRingCoroutine(
             }
         }
         // Safe to assert non-null here because the block above assigned the instance.
-        RingDataBase.instance!!.downRingDao().insert(collectRing)
+        RingDataBase.instance!!.downRingDao().insert(downRing)
     }
 }

@@ -9,7 +9,7 @@ import org.koin.java.KoinJavaComponent
 /**
  * 保存下载记录 - 协程
  */
-suspend fun saveDownRing(collectRing: DownRing) {
+suspend fun saveDownRing(downRing: DownRing) {
     // Double-checked lazy creation: the lock on the class means only one thread builds the
     // database.
     if (RingDataBase.instance == null) {
@@ -26,5 +26,5 @@ suspend fun saveDownRing(collectRing: DownRing) {
     }
     // The non-null assertion holds because the block above has always set the instance by this
     // point.
-    RingDataBase.instance!!.downRingDao().insert(collectRing)
+    RingDataBase.instance!!.downRingDao().insert(downRing)
 }
