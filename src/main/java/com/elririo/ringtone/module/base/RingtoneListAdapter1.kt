@@ -178,13 +178,13 @@ class RingtoneListAdapter1(
                         collectRing(clickedView, bean)
                     }
                     R.id.setting_ringtone -> {
-                        val adKey = "is_show_dialog_on_set_alarm"
-                        val adIsShowKey = "is_show_ad_on_set_alarm"
+                        val dialogKey = "is_show_dialog_on_set_alarm"
+                        val adKey = "is_show_ad_on_set_alarm"
                         clickedView.context.let {
                             WatchAdGate.runWithAdGate(
                                 lifecycleOwner = it as LifecycleOwner,
-                                dialogKey = adKey,
-                                adKey = adIsShowKey,
+                                dialogKey = dialogKey,
+                                adKey = adKey,
                                 action = AlarmRingtonePermissionAction(clickedView, bean, this)
                             )
                         }
@@ -209,15 +209,15 @@ class RingtoneListAdapter1(
                     }
 
                     R.id.download_ring -> {
-                        val adKey = "is_show_dialog_on_download"
-                        val adIsShowKey = "is_show_ad_on_download"
+                        val dialogKey = "is_show_dialog_on_download"
+                        val adKey = "is_show_ad_on_download"
                         // 会员、广告未开启或已展示过 VIP 页时，直接走下载流程
                         if (PayHelper.isVip(clickedView.context) || !AppModeHelper.isVipRequired() ||hasShownVip) {
                             clickedView.context.let {
                                 WatchAdGate.runWithAdGate(
                                     lifecycleOwner = it as LifecycleOwner,
-                                    dialogKey = adKey,
-                                    adKey = adIsShowKey,
+                                    dialogKey = dialogKey,
+                                    adKey = adKey,
                                     action = DownloadAndSaveAction(clickedView, bean, this),
                                 )
                             }
@@ -236,13 +236,13 @@ class RingtoneListAdapter1(
 
         fun setRingtone(clickedView: View, bean: RingDataBean) {
             // 设彩铃主入口：结合广告/权限流程，最终写入系统铃声
-            val adKey = "is_show_dialog_on_set_ringtone"
-            val adIsShowKey = "is_show_ad_on_set_ringtone"
+            val dialogKey = "is_show_dialog_on_set_ringtone"
+            val adKey = "is_show_ad_on_set_ringtone"
             clickedView.context.let {
                 WatchAdGate.runWithAdGate(
                     lifecycleOwner = it as LifecycleOwner,
-                    dialogKey = adKey,
-                    adKey = adIsShowKey,
+                    dialogKey = dialogKey,
+                    adKey = adKey,
                     action = CallRingtonePermissionAction(clickedView, bean, this)
                 )
             }
