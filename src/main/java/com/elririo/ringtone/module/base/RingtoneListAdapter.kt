@@ -54,12 +54,12 @@ class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<RingDataBean?>,
     val isColorRing: Boolean,
-    mContent: Activity,
+    mActivity: Activity,
 ) :
     CommonAdapter<RingDataBean>(
         15, 25,
         ItemCallbackWithData(),
-        RingtoneAdapterHolder(inPlaying, isMenu, isColorRing, mContent),
+        RingtoneAdapterHolder(inPlaying, isMenu, isColorRing, mActivity),
         mapOf(10 to inPlaying)
     ) {
     companion object {

@@ -20,11 +20,11 @@ class VipCountdownTimer(
         dialog?.dismiss()
     }
 
-    override fun onTick(l: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         // For example, 125000 ms left shows "02 : 05".
-        val minute = l / (60 * 1000)
+        val minute = millisUntilFinished / (60 * 1000)
         val minuteStr = String.format("%02d", minute)
-        val second = l % (60 * 1000) / 1000
+        val second = millisUntilFinished % (60 * 1000) / 1000
         val secondStr = String.format("%02d", second)
         binding.tvCount.text = "倒计时  $minuteStr : $secondStr "
     }
