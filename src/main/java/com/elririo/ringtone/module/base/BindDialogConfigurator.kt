@@ -1,5 +1,6 @@
 package com.elririo.ringtone.module.base
 
+import android.view.Gravity
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
@@ -13,9 +14,9 @@ internal class BindDialogConfigurator(
 ) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
         dialog.layoutId = R.layout.dialog_setting
-        // Gravity 80 is Gravity.BOTTOM, so together with width scale 1.0 the dialog sits as a
-        // full-width bottom sheet.
-        dialog.setGravity(80)
+        // Gravity.BOTTOM together with width scale 1.0 makes the dialog sit as a full-width
+        // bottom sheet.
+        dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthScale(1.0f)
         dialog.setDimAmount(0.5f)
         // 设置绑定回调

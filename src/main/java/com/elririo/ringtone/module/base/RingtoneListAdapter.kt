@@ -28,6 +28,7 @@ import com.welsalia.common.topon.RewardAdHelper
 import com.welsalia.common.util.AppModeHelper
 import com.welsalia.permission.PermissionRequester
 import com.rainy.dialog.DialogFactory
+import com.elririo.jlzmf.BR
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.CollectRing
 import com.elririo.jlzmf.data.bean.ring.Labels
@@ -57,10 +58,10 @@ class RingtoneListAdapter(
     mActivity: Activity,
 ) :
     CommonAdapter<RingDataBean>(
-        15, 25,
+        BR.item, BR.onClickListener,
         ItemCallbackWithData(),
         RingtoneAdapterHolder(inPlaying, isMenu, isColorRing, mActivity),
-        mapOf(10 to inPlaying)
+        mapOf(BR.inPlaying to inPlaying)
     ) {
     companion object {
         val LABEL_SEPARATORS = listOf("、")
