@@ -12,7 +12,7 @@ class DownloadCompleteAction(private val view: View, private val item: RingDataB
     /**
      * Called with the finished file. Only a toast is shown, and the file itself is not used.
      */
-    public override fun invoke(file: File) {
-        ToastUtil.show(view.getContext(), (item.title + "下载完成").toString())
+    override fun invoke(file: File) {
+        ToastUtil.show(view.getContext(), item.title + "下载完成")
     }
 }

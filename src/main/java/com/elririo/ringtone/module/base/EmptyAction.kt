@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
  * A stateless no-op for callers that need a () -> Unit, where nothing should happen.
  */
 object EmptyAction : Lambda<Unit>(0), () -> Unit {
-    public override fun invoke() {
+    override fun invoke() {
     }
 }

@@ -8,6 +8,5 @@ object NoOpUnitAction2 : () -> Unit {
      * A no-op callback that does nothing.
      */
     override fun invoke() {
-        Unit
     }
 }

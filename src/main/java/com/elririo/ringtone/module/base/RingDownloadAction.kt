@@ -20,10 +20,9 @@ suspend fun ringDownloadAction(
     item: RingDataBean,
     onSuccess: ((result: File) -> Unit)?
 ) {
-    val ringPath = item
     withContext(Dispatchers.IO) {
         val api: AhzyApi by KoinJavaComponent.inject<AhzyApi>(AhzyApi::class.java)
-        val body = api.download(ringPath.url)
+        val body = api.download(item.url)
         body.byteStream().buffered().use { inputStream ->
             val ringDir = GlobalContext.get().get<File>(KoinQualifiers.extDownloadQualifier)
             fun RingDataBean.getType(): String {
@@ -33,13 +32,13 @@ suspend fun ringDownloadAction(
             }
             val file = File(
                 GlobalContext.get().get<File>(KoinQualifiers.extDownloadQualifier),
-                "${ringPath.name}.${ringPath.getType()}"
+                "${item.name}.${item.getType()}"
             )
             // Resolving both paths canonically and requiring the separator suffix rejects names
             // containing ".." or slashes that would land outside the download directory, including
             // a sibling directory sharing the prefix.
             if (!file.canonicalPath.startsWith(ringDir.canonicalPath + File.separator)) {
-                throw IOException("Invalid ring file name: ${ringPath.name}")
+                throw IOException("Invalid ring file name: ${item.name}")
             }
             if (!ringDir.exists()) {
                 ringDir.mkdirs()

@@ -15,8 +15,7 @@ internal class RingSetClickListener2(
         // A colour-ring list sets the ringtone behind the ad gate. Otherwise the friend page
         // opens. In both cases the menu state is cleared and the dialog is cancelled.
         if (owner.isColorRing) {
-            val ownerLcy = view.context as LifecycleOwner
-            WatchAdGate.runWithAdGate(ownerLcy, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", CallPermissionAction(view, bean, owner))
+            WatchAdGate.runWithAdGate(view.context as LifecycleOwner, "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone", CallPermissionAction(view, bean, owner))
         } else {
             owner.openFriendPage(view, bean)
         }

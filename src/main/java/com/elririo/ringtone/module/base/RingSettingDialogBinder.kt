@@ -19,7 +19,7 @@ class RingSettingDialogBinder(
      * Sets the layout and the values passed to m, o and l. It then assigns the bind action, which
      * gets this same dialog instance.
      */
-    public override fun invoke(it: CommonBindDialog<DialogSettingBinding>) {
+    override fun invoke(it: CommonBindDialog<DialogSettingBinding>) {
         it.layoutId = R.layout.dialog_setting
         it.setGravity(Gravity.BOTTOM)
         it.setWidthScale(1.0f)

@@ -39,7 +39,6 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import com.elririo.ringtone.module.base.HolderTouchListener
 import listener.ItemClickCallback
 import logging.ExceptionLogger
 import org.greenrobot.eventbus.EventBus
@@ -108,25 +107,24 @@ class RingtoneListAdapter(
                 binding.itemLabelRecyclerView.setOnTouchListener(HolderTouchListener(holder))
 
                 val shouldHide = AppModeHelper.isShowAll()
-                val isColor = isColorRing
                 when {
                     // When setting is hidden, the colour-ring button keeps its space (INVISIBLE)
                     // while the normal one collapses (GONE).
                     shouldHide -> {
                         binding.settingRingtone.apply {
-                            text = if (isColor) "设彩铃" else "设铃声"
-                            visibility = if (isColor) View.INVISIBLE else View.GONE
+                            text = if (isColorRing) "设彩铃" else "设铃声"
+                            visibility = if (isColorRing) View.INVISIBLE else View.GONE
                         }
                     }
                     // When not hidden, only the colour-ring list changes the button text; the
                     // normal list keeps the layout's text.
-                    isColor -> binding.settingRingtone.text = "设彩铃"
+                    isColorRing -> binding.settingRingtone.text = "设彩铃"
                 }
             }
         }
     }
 
-    class RingtoneAdapterHolder constructor(
+    class RingtoneAdapterHolder(
         val inPlaying: MutableLiveData<RingDataBean?>,
         val isMenu: MutableLiveData<RingDataBean?>,
         val isColorRing: Boolean,

@@ -15,11 +15,11 @@ class SetAlarmRingtoneAction(
      * Called with the ready ring file. The alarm ringtone is set before the toast, so the toast
      * only appears after that call returns.
      */
-    public override fun invoke(file: File) {
+    override fun invoke(file: File) {
         RingtoneUtils.setAlarmRingtone(view.getContext(), file)
         ToastUtil.show(
             view.getContext(),
-            (("已将" + item.title).toString() + "设置为闹钟铃声")
+            "已将" + item.title + "设置为闹钟铃声"
         )
     }
 }

@@ -18,7 +18,7 @@ class SetCallRingtoneAction(
         RingtoneUtils.setCallRingtone(view.getContext(), it)
         ToastUtil.show(
             view.getContext(),
-            (("已将" + item.name).toString() + "设置为来电铃声")
+            "已将" + item.name + "设置为来电铃声"
         )
     }
 }
