@@ -2,13 +2,12 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import kotlin.jvm.internal.Lambda
 
 class AlarmRingtoneGate(
     private val view: View,
     private val item: RingDataBean,
     private val adapterHolder: RingtoneListAdapter.RingtoneAdapterHolder
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
 
     /**
      * Runs after the permission step. It passes in the alarm action so the holder can apply it to

@@ -4,14 +4,13 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionRequester
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import kotlin.jvm.internal.Lambda
 
 //权限申请--设置来电铃声
 class CallPermissionAction(
     private val view: View,
     private val item: RingDataBean,
     private val adapterHolder: RingtoneListAdapter.RingtoneAdapterHolder
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
 
     /**
      * The view's context must be a FragmentActivity or the cast throws. CallRingtoneGate is passed

@@ -2,13 +2,12 @@ package com.elririo.ringtone.module.base
 
 import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
-import kotlin.jvm.internal.Lambda
 
 class DownloadAdGateCallback(
     private val view: View,
     private val item: RingDataBean,
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
 
     /**
      * Goes through RingtoneListAdapter1's holder, not RingtoneListAdapter's. The only follow-up is

@@ -4,9 +4,8 @@ import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import util.ToastUtil
 import java.io.File
-import kotlin.jvm.internal.Lambda
 
-class DownloadCompleteAction(private val view: View, private val item: RingDataBean) : Lambda<Unit>(1),
+class DownloadCompleteAction(private val view: View, private val item: RingDataBean) :
     (File) -> Unit {
 
     /**

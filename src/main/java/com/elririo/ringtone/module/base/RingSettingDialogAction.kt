@@ -6,14 +6,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.databinding.DialogSettingBinding
-import kotlin.jvm.internal.Lambda
 
 class RingSettingDialogAction(
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder,
     private val bindDialog: CommonBindDialog<DialogSettingBinding>,
     private val view: View,
     private val item: RingDataBean
-) : Lambda<Unit>(2), (DialogSettingBinding, Dialog?) -> Unit {
+) : (DialogSettingBinding, Dialog?) -> Unit {
 
     /**
      * The holder's type is bound before any listener is wired, so the layout reflects it on first

@@ -6,14 +6,13 @@ import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import com.elririo.jlzmf.databinding.DialogSettingBinding
-import kotlin.jvm.internal.Lambda
 
 //设置弹窗
 class RingSettingDialogBinder(
     private val view: View,
     private val item: RingDataBean,
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder
-) : Lambda<Unit>(1), (CommonBindDialog<DialogSettingBinding>) -> Unit {
+) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
 
     /**
      * Sets the layout and the values passed to m, o and l. It then assigns the bind action, which

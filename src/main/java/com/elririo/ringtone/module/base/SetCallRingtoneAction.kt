@@ -4,12 +4,11 @@ import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 import util.ToastUtil
 import java.io.File
-import kotlin.jvm.internal.Lambda
 
 class SetCallRingtoneAction(
     private val view: View,
     private val item: RingDataBean
-) : Lambda<Unit>(1), (File) -> Unit {
+) : (File) -> Unit {
 
     /**
      * Called with the ready ring file. The call ringtone is set before the toast is shown.

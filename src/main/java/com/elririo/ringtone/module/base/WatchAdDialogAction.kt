@@ -3,12 +3,11 @@ package com.elririo.ringtone.module.base
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.databinding.DialogWatchVideoAdBinding
-import kotlin.jvm.internal.Lambda
 
 class WatchAdDialogAction(
     private val bindDialog: CommonBindDialog<DialogWatchVideoAdBinding>,
     private val goWatchAd: Function0<Unit>
-) : Lambda<Unit>(2), (DialogWatchVideoAdBinding, Dialog?) -> Unit {
+) : (DialogWatchVideoAdBinding, Dialog?) -> Unit {
 
     /**
      * Both buttons get the same bindDialog. Close uses DialogClickListener type 0, which dismisses

@@ -3,10 +3,9 @@ package com.elririo.ringtone.module.base
 import com.rainy.dialog.CommonBindDialog
 import com.elririo.jlzmf.R
 import com.elririo.jlzmf.databinding.DialogWatchVideoAdBinding
-import kotlin.jvm.internal.Lambda
 
 //观看视频弹窗
-internal class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) : Lambda<Unit>(1),
+internal class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) :
     (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
 
     /**
