@@ -4,8 +4,8 @@ import android.view.View
 import com.elririo.jlzmf.data.bean.ring.RingDataBean
 
 /**
- * Grant callback for CallRingtonePermissionAction. It hands holder, context and item to
- * setCallRingtone, with CallRingtoneSetAction as the follow-up.
+ * Grant callback for CallRingtonePermissionAction. It hands context and item to the holder's
+ * requestPermissionAndDownload, with CallRingtoneSetAction as the follow-up.
  */
 internal class CallRingtoneAction(
     private val view: View,

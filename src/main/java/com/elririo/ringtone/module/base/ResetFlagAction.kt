@@ -4,7 +4,7 @@ class ResetFlagAction(
     private val listener: RingtoneListAdapter1.RingtoneAdapterHolder
 ) : () -> Unit {
     /**
-     * Sets the listener's vipPromptShown flag to true. Nothing here clears it.
+     * Sets the listener's hasShownVip flag to true. Nothing here clears it.
      */
     override fun invoke() {
         listener.hasShownVip = true

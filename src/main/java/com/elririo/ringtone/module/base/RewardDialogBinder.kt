@@ -23,7 +23,7 @@ internal class RewardDialogBinder(
         // The dialog takes no dim and 0.8 of the screen.
         dialog.setDimAmount(0f)
         dialog.setWidthScale(0.8f)
-        // A new timer replaces adapter.rewardTimer on every bind, so a running earlier timer is
+        // A new timer replaces adapter.timer on every bind, so a running earlier timer is
         // not stopped here.
         dialog.action = binder@{ binding: DialogRewardBinding, rewardDialog: Dialog? ->
             adapter.timer = RingtoneListAdapterRewardTimer(binding = binding, buttonText = "免费听戏1次", adapter = adapter, activity = activity, dialog = rewardDialog).apply {

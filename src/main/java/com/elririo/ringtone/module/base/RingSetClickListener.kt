@@ -15,7 +15,7 @@ internal class RingSetClickListener(
     private val adapterHolder: RingtoneListAdapter1.RingtoneAdapterHolder,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Holders with needAdGate go through the dialog and ad flags keyed by these config names;
+        // Colour-ring holders go through the dialog and ad flags keyed by these config names;
         // others set the ringtone at once.
         if (adapterHolder.isColorRing) {
             WatchAdGate.runWithAdGate(

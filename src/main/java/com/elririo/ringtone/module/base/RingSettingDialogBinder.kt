@@ -15,7 +15,7 @@ class RingSettingDialogBinder(
 ) : (CommonBindDialog<DialogSettingBinding>) -> Unit {
 
     /**
-     * Sets the layout and the values passed to m, o and l. It then assigns the bind action, which
+     * Sets the layout, gravity, width scale and dim amount. It then assigns the bind action, which
      * gets this same dialog instance.
      */
     override fun invoke(it: CommonBindDialog<DialogSettingBinding>) {

@@ -140,13 +140,13 @@ class RingtoneListAdapter1(
         var hasShownVip = false // 标记是否已经展示过 VIP 弹窗，防止频繁弹窗
         override fun onItemClick(itemView: View, clickedView: View, item: Any, position: Int) {
             val bean = item as RingDataBean
-            // Branch order matters: the item image is checked first, then the row itself, and only
+            // Branch order matters: more_options is checked first, then the row itself, and only
             // other views fall through to the id switch. findViewById returns the view itself when
             // its own id matches.
             when (clickedView) {
                 clickedView.findViewById<View>(R.id.more_options) -> { // 菜单点击处理
                     ExceptionLogger.e("menu!!!")
-                    // Tapping the image of the already-selected row only clears the selection; any
+                    // Tapping more_options of the already-selected row only clears the selection; any
                     // other row becomes selected and opens the menu dialog.
                     if (isMenu.value == bean) { // 若已选中则取消选中
                         isMenu.value = null

@@ -17,7 +17,7 @@ internal class RingtoneListAdapterRewardTimer(
 
 ) : CountDownTimer(5100, 1000) {
     /**
-     * Sets the grant flag only through the checkRewardGrant callback, then dismisses the dialog
+     * Sets the grant flag only through showAdThenRun's reward callback, then dismisses the dialog
      * either way.
      */
     override fun onFinish() {

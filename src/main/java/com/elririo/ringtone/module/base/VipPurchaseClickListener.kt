@@ -28,8 +28,8 @@ class VipPurchaseClickListener(
                 val holder = first as RingtoneListAdapter1.RingtoneAdapterHolder
                 val activity = second as FragmentActivity
                 val dialogRef = third as Ref.ObjectRef<CommonBindDialog<*>?>
-                // The countdown is cancelled before the permission request so it cannot fire while
-                // that request is under way.
+                // The countdown is cancelled before the reward ad so it cannot fire while
+                // the ad is under way.
                 holder.countDownTimer?.cancel()
                 holder.showAdThenAction(activity, RewardWatchedAction(holder))
                 dialogRef.element?.dismiss()

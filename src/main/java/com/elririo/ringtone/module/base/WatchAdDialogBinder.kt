@@ -9,7 +9,7 @@ internal class WatchAdDialogBinder(private val goWatchAd: ShowRewardAdAction) :
     (CommonBindDialog<DialogWatchVideoAdBinding>) -> Unit {
 
     /**
-     * The layout and the bind action are assigned before k(false) is called on the dialog.
+     * The layout and the bind action are assigned before the dialog is made not cancelable.
      */
     override fun invoke(it: CommonBindDialog<DialogWatchVideoAdBinding>) {
         it.layoutId = R.layout.dialog_watch_video_ad
